@@ -1,0 +1,33 @@
+//ﾍｯﾀﾞｰ部割出ｸﾗｽ
+
+public class ParseHeader{
+
+	/**
+	 * Needs at least 24 bytes. Returns bytes 4 to 7 as a length minus 28 (100 gives 72), or -1
+	 * when bytes 20 to 23 are non-zero.
+	 */
+	public int ParseHeaderMethod(byte[] byteIndata){
+		
+		//LongParse変換ｸﾗｽインスタンス
+		LongParse longparse = new LongParse();
+		
+		//ﾍｯﾀﾞｰ長割り出し
+		byte[] byteHederLength = new byte[4];
+		System.arraycopy(byteIndata,4,byteHederLength,0,4);
+		Long LongHeaderLen = new Long(longparse.ByteToLong(byteHederLength));
+		int intHeaderLen = LongHeaderLen.intValue();
+		intHeaderLen = intHeaderLen - 28;
+	
+		//ﾍｯﾀﾞｰｴﾗｰ判別
+		byte[] byteHeaderError = new byte[4];
+		System.arraycopy(byteIndata, 20, byteHeaderError, 0, 4);
+		Long LongHeaderErr = new Long(longparse.ByteToLong(byteHeaderError));
+		int intHeaderErr = LongHeaderErr.intValue();
+		if(intHeaderErr != 0){
+			intHeaderLen = -1;
+		}
+		
+		return intHeaderLen;
+	}
+	
+}
