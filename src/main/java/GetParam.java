@@ -303,10 +303,10 @@ class GetParam {
 						
 			    		/* (4-4)CSVへ出力 */
 						co.CsvOutputMethod( compcount, strVDInfo, FileName, strVDList[h] );
-						// Each VD gets its own section number, so the counter after this step
-						// depends on how many VDs there are.
-						compcount++;						
 					}
+					// All VDs are written under one section number. The counter advances once
+					// after the loop, as for the data sources.
+					compcount++;
 					intCommand++;
 				}
 				else{
@@ -604,14 +604,11 @@ class GetParam {
 					    	
 					    	getComponentListMethod gcl = new getComponentListMethod();		// コンポーネントリスト
 					    	
-					    	// Set to 1 when a process type gets its Java system properties
-					    	// written, and passed to every operation info parser. It is not reset
-					    	// inside the process loop, so once set it stays 1 for the later
-					    	// processes of the same group. It starts again at 0 for each process
-					    	// group.
-					    	int CompTypeFlag = 0;
-					    	
 							for(int l=0; l < strProcgroupList.length; l++){
+						    	// Set to 1 when a process type gets its Java system properties
+						    	// written, and passed to every operation info parser. It starts
+						    	// again at 0 for each process group of the loop.
+						    	int CompTypeFlag = 0;
 					    		if(debug) {	System.out.println("PG\u540d: " + strProcgroupList[l]); }		
 
 //***********************************************************************************************
@@ -684,7 +681,7 @@ class GetParam {
 									strRegidentObj = gro.getRegidentObjMethod(brdata);
 				
 									// EJBの場合は出力せず、カウントのみ進める
-									if(strProcgroupInfo[0][1].equals("EJB1.1(J2EE)") || strProcgroupInfo[0][1].equals("EJB2.0(J2EE)")){
+									if(strProcgroupInfo[0][1].equals("\uff8a\uff9e\uff70\uff7c\uff9e\uff6e\uff9d4/EJB1.1(J2EE)") || strProcgroupInfo[0][1].equals("\uff8a\uff9e\uff70\uff7c\uff9e\uff6e\uff9d5/EJB2.0(J2EE)")){
 										// The two EJB types write no resident object output but
 										// still use up their section number, so later steps keep
 										// the same numbering.
@@ -866,16 +863,16 @@ class GetParam {
 									String[][] getUseDataSource = gud.getUseDataSourceMethod(brdata);
 
 									// Data source use is written only for these types, which
-									// include the two plain EJB labels. Other types still advance
+									// include the two EJB labels. Other types still advance
 									// the section counter.
 									if(strProcgroupInfo[0][1].equals("\uff8a\uff9e\uff70\uff7c\uff9e\uff6e\uff9d3/Java1.1.x") 
 				    							|| strProcgroupInfo[0][1].equals("\uff8a\uff9e\uff70\uff7c\uff9e\uff6e\uff9d3/J2SE") 
 				    							|| strProcgroupInfo[0][1].equals("\uff8a\uff9e\uff70\uff7c\uff9e\uff6e\uff9d4/Java1.1.x")
 				    							|| strProcgroupInfo[0][1].equals("\uff8a\uff9e\uff70\uff7c\uff9e\uff6e\uff9d4/J2SE")
-				    							|| strProcgroupInfo[0][1].equals("EJB1.1(J2EE)")
+				    							|| strProcgroupInfo[0][1].equals("\uff8a\uff9e\uff70\uff7c\uff9e\uff6e\uff9d4/EJB1.1(J2EE)")
 				    							|| strProcgroupInfo[0][1].equals("\uff8a\uff9e\uff70\uff7c\uff9e\uff6e\uff9d5/Java1.1.x")
 				    							|| strProcgroupInfo[0][1].equals("\uff8a\uff9e\uff70\uff7c\uff9e\uff6e\uff9d5/J2SE")
-				    							|| strProcgroupInfo[0][1].equals("EJB2.0(J2EE)")
+				    							|| strProcgroupInfo[0][1].equals("\uff8a\uff9e\uff70\uff7c\uff9e\uff6e\uff9d5/EJB2.0(J2EE)")
 			    							){
 							    		/* (16-4)CSVへ出力 */
 										co.CsvOutputMethod( compcount, getUseDataSource, FileName, strProcgroupList[l] );
@@ -1178,11 +1175,7 @@ class GetParam {
 															// puts both counters back to their values at the
 															// start of step 20, so every interface of a
 															// component reuses commands 20 to 23 and sections 14
-															// upward. These fixed values match the first pass
-															// only when the VD list held zero or one entry. Each
-															// extra VD raises the section numbers of the first
-															// pass by one, and the resets do not follow that
-															// shift.
+															// upward.
 															compcount = 14;
 														}
 														compcount++;

@@ -25,7 +25,7 @@ public class getInterfaceInfo
 
 		//EJBのプロセスタイプか判定
 		if(
-			ProcType.equals("ﾊﾞｰｼﾞｮﾝ5/EJB1.1(J2EE)") ||
+			ProcType.equals("ﾊﾞｰｼﾞｮﾝ4/EJB1.1(J2EE)") ||
 				ProcType.equals("ﾊﾞｰｼﾞｮﾝ5/EJB2.0(J2EE)"))
 		{
 			CompTypeEJB = true;

@@ -283,8 +283,8 @@ public class getProcgroupInfo {
 			strcount++;
 			counter += byteintTemp.length;
 
-		if(strTemp.trim().equals("EJB1.1(J2EE)") ||
-			strTemp.trim().equals("EJB2.0(J2EE)")){
+		if(strTemp.trim().equals("ﾊﾞｰｼﾞｮﾝ4/EJB1.1(J2EE)") ||
+			strTemp.trim().equals("ﾊﾞｰｼﾞｮﾝ5/EJB2.0(J2EE)")){
 			blComponent = true;
 		}
 
@@ -1180,7 +1180,8 @@ public class getProcgroupInfo {
 					   intMaxQueue +
 					   intStartStop +
 					   intWOTXTS +
-					   intComLineArgs;
+					   intComLineArgs +
+					   intNameService;
 
 			if(WatchSV_SYS_Flag){
 				strcount += intWatchServer;
@@ -1323,6 +1324,13 @@ public class getProcgroupInfo {
 								strcount,
 								intComLineArgs);
 			strcount += intComLineArgs;
+
+			System.arraycopy(	strNameService,
+								0,
+								strProcgroupInfo,
+								strcount,
+								intNameService);
+			strcount += intNameService;
 
 			if(debug){
 				System.out.println("-----------------<Comp Flag>----------------------");

@@ -171,8 +171,8 @@ public class getUseSharedComp {
          }else if(    CompType.equals("ﾊﾞｰｼﾞｮﾝ2/Java1.1.x") || CompType.equals("ﾊﾞｰｼﾞｮﾝ2/J2SE")
                    || CompType.equals("ﾊﾞｰｼﾞｮﾝ3/Java1.1.x") || CompType.equals("ﾊﾞｰｼﾞｮﾝ3/J2SE")
                    || CompType.equals("ﾊﾞｰｼﾞｮﾝ4/Java1.1.x") || CompType.equals("ﾊﾞｰｼﾞｮﾝ4/J2SE")
-                   || CompType.equals("EJB1.1(J2EE)")         || CompType.equals("ﾊﾞｰｼﾞｮﾝ5/Java1.1.x")
-                   || CompType.equals("ﾊﾞｰｼﾞｮﾝ5/J2SE")          || CompType.equals("EJB2.0(J2EE)")){
+                   || CompType.equals("ﾊﾞｰｼﾞｮﾝ4/EJB1.1(J2EE)")      || CompType.equals("ﾊﾞｰｼﾞｮﾝ5/Java1.1.x")
+                   || CompType.equals("ﾊﾞｰｼﾞｮﾝ5/J2SE")          || CompType.equals("ﾊﾞｰｼﾞｮﾝ5/EJB2.0(J2EE)")){
 
             for( int j=0; j<countb; j++ ){
                for( int k=0; k<strUseSharedCompTemp3.length; k++ ){
@@ -202,8 +202,8 @@ public class getUseSharedComp {
            if(    CompType.equals("ﾊﾞｰｼﾞｮﾝ2/Java1.1.x") || CompType.equals("ﾊﾞｰｼﾞｮﾝ2/J2SE")
                || CompType.equals("ﾊﾞｰｼﾞｮﾝ3/Java1.1.x") || CompType.equals("ﾊﾞｰｼﾞｮﾝ3/J2SE")
                || CompType.equals("ﾊﾞｰｼﾞｮﾝ4/Java1.1.x") || CompType.equals("ﾊﾞｰｼﾞｮﾝ4/J2SE")
-               || CompType.equals("EJB1.1(J2EE)")         || CompType.equals("ﾊﾞｰｼﾞｮﾝ5/Java1.1.x")
-               || CompType.equals("ﾊﾞｰｼﾞｮﾝ5/J2SE")          || CompType.equals("EJB2.0(J2EE)")){
+               || CompType.equals("ﾊﾞｰｼﾞｮﾝ4/EJB1.1(J2EE)")      || CompType.equals("ﾊﾞｰｼﾞｮﾝ5/Java1.1.x")
+               || CompType.equals("ﾊﾞｰｼﾞｮﾝ5/J2SE")          || CompType.equals("ﾊﾞｰｼﾞｮﾝ5/EJB2.0(J2EE)")){
               for (int i=0;i<strIndata.length;i++){
                   if( strIndata[i][0].equals("ﾊﾞｰｼﾞｮﾝ2/Java1.1.x") || strIndata[i][0].equals("ﾊﾞｰｼﾞｮﾝ2/J2SE")
                    || strIndata[i][0].equals("ﾊﾞｰｼﾞｮﾝ3/Java1.1.x") || strIndata[i][0].equals("ﾊﾞｰｼﾞｮﾝ3/J2SE")

@@ -26,7 +26,7 @@ public class sendApgroupList{
         //////処理開始
         //システム名称解析
         var byteSysNameLen = longparse.LongToByte(longSystemNameLen);
-        var byteSysNameStr = stringparse.StringToByte(SystemName);
+        var byteSysNameStr = stringparse.StringToByte(SystemName + "\0");//終端文字も送る
         
         //byteSysNameLen＋byteSysNameStrの格納
         var SysNameLen = byteSysNameLen.length + byteSysNameStr.length;//バイト配列の長さ
