@@ -243,7 +243,8 @@ class VersionFlag{
 	//タイムアウト(ミリ秒→秒)
 	public static String MilliToSec( Long indata ){
 
-		String strIndata = indata.toString();
+		//1000ミリ秒未満も0秒となるよう4桁に満たない値は0で埋める
+		String strIndata = String.format("%04d", indata);
 
 		//ミリ秒→秒へ変換（下3桁を切り捨て）
 		char[] ch = new char[(strIndata.length())-3];

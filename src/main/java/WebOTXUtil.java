@@ -1,6 +1,7 @@
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.net.Socket;
+import java.util.Objects;
 
 /**
  * Command-line client that takes host, system name and output file from -h, -s and -f or from
@@ -27,31 +28,32 @@ public class WebOTXUtil{
 
 			if(args.length != 0){
 				// Each option reads its value from args[i+1]; the loop still visits that value
-				// afterwards, where it matches no option unless it spells one.
+				// afterwards, where it matches no option unless it spells one. An option without a
+				// value counts as missing.
 				for(int i=0; i<args.length; i++){
 					if(args[i].trim().equals("-h")){
-						if(!args[i+1].trim().equals("")){
+						if(i+1 < args.length && !args[i+1].trim().equals("")){
 							host_name = args[i+1].trim();
 							hostCheck = true;
 						}
 					}
 					else
 					if(args[i].trim().equals("-s")){
-						if(!args[i+1].trim().equals("")){
+						if(i+1 < args.length && !args[i+1].trim().equals("")){
 							system_name = args[i+1].trim();
 							sysCheck    = true;
 						}
 					}
 					else
 					if(args[i].trim().equals("-f")){
-						if(!args[i+1].trim().equals("")){
+						if(i+1 < args.length && !args[i+1].trim().equals("")){
 							filename  = args[i+1].trim();
 							fileCheck = true;
 						}
 					}
 					else
 					if(args[i].trim().equals("-DEBUG")){
-						if(!args[i+1].trim().equals("")){
+						if(i+1 < args.length && !args[i+1].trim().equals("")){
 							strDebugNum = args[i+1].trim();
 							// A non-numeric -DEBUG value throws NumberFormatException and ends in
 							// the catch below.
@@ -76,25 +78,25 @@ public class WebOTXUtil{
 				BufferedReader br = new BufferedReader( new InputStreamReader(System.in) );
 				//ホスト名入力
 				System.out.print("ホスト名を入力してください       : ");
-				// readLine returns null at end of input, and the StringBuffer constructor then
-				// throws. All three values are asked again even if some came from arguments; they
-				// are checked trimmed but kept untrimmed.
-				StringBuffer input = new StringBuffer(br.readLine());
-				host_name = input.toString();
+				// At end of input readLine returns null, which counts as an empty answer. All three
+				// values are asked again even if some came from arguments; they are kept trimmed,
+				// as the arguments are.
+				StringBuffer input = new StringBuffer(Objects.toString(br.readLine(), ""));
+				host_name = input.toString().trim();
 				if(!host_name.trim().equals("")){
 					hostCheck = true;
 				}
 				//システム名入力
 				System.out.print("システム名を入力してください     : ");
-				input       = new StringBuffer(br.readLine());
-				system_name = input.toString();
+				input       = new StringBuffer(Objects.toString(br.readLine(), ""));
+				system_name = input.toString().trim();
 				if(!system_name.trim().equals("")){
 					sysCheck = true;
 				}
 				//出力ファイル名入力
 				System.out.print("出力ファイル名を入力してください : ");
-				input    = new StringBuffer(br.readLine());
-				filename = input.toString();
+				input    = new StringBuffer(Objects.toString(br.readLine(), ""));
+				filename = input.toString().trim();
 				if(!filename.trim().equals("")){
 					fileCheck = true;
 				}
@@ -150,7 +152,7 @@ public class WebOTXUtil{
 				System.out.println("          -f <FileName>");
 			}
 		}catch (Exception e){
-			// Every exception, including bad arguments or input, ends with this one message.
+			// Every exception, including a non-numeric -DEBUG value, ends with this one message.
 			System.out.println();
 			//例外処理
 			System.out.println("#### ERROR: ホストが存在しないか、WebOTX運用管理サーバが起動していない可能性があります");

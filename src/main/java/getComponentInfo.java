@@ -93,6 +93,7 @@ public class getComponentInfo {
             bytestrTemp             = new byte[intTemp];
             System.arraycopy(byteIndata, counter, bytestrTemp, 0, intTemp);
             strTemp                 = stringparse.ByteToString(bytestrTemp);
+            String			strInitFuncName	= strTemp;		//初期化関数名
 
             counter								= counter						+ intTemp;
 
@@ -108,7 +109,7 @@ public class getComponentInfo {
 
 
             strComponentTemp2[strcount2][0]	= "ｺﾝﾎﾟｰﾈﾝﾄ初期化関数";
-            strComponentTemp2[strcount2][1]	= strTemp;
+            strComponentTemp2[strcount2][1]	= strInitFuncName;
             strcount2							= strcount2						+ 1;
 
             counter								= counter						+ intTemp;

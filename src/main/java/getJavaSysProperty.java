@@ -27,7 +27,8 @@ public class getJavaSysProperty
 			byte[] byteintTemp = new byte[4];						//一時変数
 	        Long LongintTemp;										//一時変数
 			String strTemp;											//一時変数
-			String strOperationTemp[][] = new String[256][256];		//プロパティ情報の一時変数
+			//1行につき4バイト以上を読むため、行数はデータ長/4を超えない
+			String strOperationTemp[][] = new String[byteIndata.length / 4][2];		//プロパティ情報の一時変数
 			int strcount = 0;
 
 			//----- Ｊａｖａプロパティ数 -----

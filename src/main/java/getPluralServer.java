@@ -17,7 +17,8 @@ public class getPluralServer {
         boolean debug = false;
 
         if (byteIndata.length != 0) {
-            String strPluralServerTemp[][] = new String[128][2];
+            // every row takes at least 4 bytes of input, so the table always holds all rows
+            String strPluralServerTemp[][] = new String[byteIndata.length / 4][2];
             byte byteintTemp[] = new byte[4];
             byte bytestrTemp[] = new byte[0];
             int counter = 0;

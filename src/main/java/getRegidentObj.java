@@ -75,6 +75,9 @@ public class getRegidentObj {
         strOperationTemp[strcount][0] = "常駐ｵﾌﾞｼﾞｪｸﾄ種別";
         strOperationTemp[strcount][1] = "複数常駐ｵﾌﾞｼﾞｪｸﾄ";
 
+        //オブジェクト単一／複数フラグ(複数時はtrue)
+        SomeFlag = true;
+
         strcount++;
 
       } else{

@@ -793,6 +793,8 @@ public class getSystemInfo {
 					strTemp = "大";
 				} else if (LongintTemp.toString().equals("3")||LongintTemp.toString() == "3") {
 					strTemp = "最大";
+				} else {
+					strTemp = "";
 				}
 
 				strSysParam[intSysParam][0] = "ｼｽﾃﾑﾓﾃﾞﾙ";
@@ -1131,6 +1133,8 @@ public class getSystemInfo {
 					strTemp = "切断する";
 				} else if (LongintTemp.toString().equals("1")||LongintTemp.toString() == "1") {
 					strTemp = "接続を維持する";
+				} else {
+					strTemp = "";
 				}
 
 				if (SSL_FLAG) {
@@ -1151,6 +1155,8 @@ public class getSystemInfo {
 					strTemp = "一時的に扱う";
 				} else if (LongintTemp.toString().equals("1")||LongintTemp.toString() == "1") {
 					strTemp = "永続的に扱う";
+				} else {
+					strTemp = "";
 				}
 
 				strRegiToNameSrv[intRegiToNameSrv][0] = "名前ｻｰﾊﾞへの登録";
@@ -1170,6 +1176,8 @@ public class getSystemInfo {
 					strTemp = "ｾｷｭﾘﾃｨﾊﾟｯｸ" ;
 				} else if (LongintTemp.toString().equals("2")||LongintTemp.toString() == "2") {
 					strTemp = "OpenSSL" ;
+				} else {
+					strTemp = "";
 				}
 
 				// These four rows go to strSSL2, whose counter starts at 0. With SSL off it
@@ -1248,6 +1256,8 @@ public class getSystemInfo {
 					strTemp = "しない";
 				} else if (LongintTemp.toString().equals("1")||LongintTemp.toString() == "1") {
 					strTemp = "する";
+				} else {
+					strTemp = "";
 				}
 
 				// Reads the registration row added just before through intRegiToNameSrv-1, so the

@@ -125,14 +125,10 @@ public class getUseSharedComp {
             LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
             strTemp =  VersionFlag.VersionFlag2(LongintTemp);
 
-            // strcount grows twice per entry, so N entries give strcount = 2N.
-            strcount++;
-
             counter += byteintTemp.length;
          }
 
-         // With strcount = 2N, rows N to 2N-1 of the copy are null and compare false. More than 64
-         // entries exceeds the 128-row source array.
+         // strcount is the number of entries read.
          String[][] strUseSharedCompTemp3 = new String[strcount][2];
 
          System.arraycopy(strUseSharedCompTemp, 0, strUseSharedCompTemp3, 0, strcount);
@@ -197,14 +193,14 @@ public class getUseSharedComp {
          System.arraycopy(strUseSharedCompTemp2, 0, strUseSharedComp, 0, count);
 
       }else{
-           // These keys are compared without the trim done in the other branch, so a padded key
-           // does not match here.
+           // The keys are trimmed in place here as well, as in the other branch.
            if(    CompType.equals("ﾊﾞｰｼﾞｮﾝ2/Java1.1.x") || CompType.equals("ﾊﾞｰｼﾞｮﾝ2/J2SE")
                || CompType.equals("ﾊﾞｰｼﾞｮﾝ3/Java1.1.x") || CompType.equals("ﾊﾞｰｼﾞｮﾝ3/J2SE")
                || CompType.equals("ﾊﾞｰｼﾞｮﾝ4/Java1.1.x") || CompType.equals("ﾊﾞｰｼﾞｮﾝ4/J2SE")
                || CompType.equals("ﾊﾞｰｼﾞｮﾝ4/EJB1.1(J2EE)")      || CompType.equals("ﾊﾞｰｼﾞｮﾝ5/Java1.1.x")
                || CompType.equals("ﾊﾞｰｼﾞｮﾝ5/J2SE")          || CompType.equals("ﾊﾞｰｼﾞｮﾝ5/EJB2.0(J2EE)")){
               for (int i=0;i<strIndata.length;i++){
+                  strIndata[i][0] = strIndata[i][0].trim();
                   if( strIndata[i][0].equals("ﾊﾞｰｼﾞｮﾝ2/Java1.1.x") || strIndata[i][0].equals("ﾊﾞｰｼﾞｮﾝ2/J2SE")
                    || strIndata[i][0].equals("ﾊﾞｰｼﾞｮﾝ3/Java1.1.x") || strIndata[i][0].equals("ﾊﾞｰｼﾞｮﾝ3/J2SE")
                    || strIndata[i][0].equals("ﾊﾞｰｼﾞｮﾝ4/Java1.1.x") || strIndata[i][0].equals("ﾊﾞｰｼﾞｮﾝ4/J2SE")
@@ -218,6 +214,7 @@ public class getUseSharedComp {
                   || CompType.equals("ﾊﾞｰｼﾞｮﾝ4/C++namespaceあり") || CompType.equals("ﾊﾞｰｼﾞｮﾝ5/C++namespaceあり")
                   || CompType.equals("ﾊﾞｰｼﾞｮﾝ5/VC++,.NET2002") || CompType.equals("ﾊﾞｰｼﾞｮﾝ5/VC++,.NET2003")){
               for (int i=0;i<strIndata.length;i++){
+                  strIndata[i][0] = strIndata[i][0].trim();
                   if( strIndata[i][0].equals("ﾊﾞｰｼﾞｮﾝ2/C++namespaceあり") || strIndata[i][0].equals("ﾊﾞｰｼﾞｮﾝ3/C++namespaceあり")
                    || strIndata[i][0].equals("ﾊﾞｰｼﾞｮﾝ4/C++namespaceあり") || strIndata[i][0].equals("ﾊﾞｰｼﾞｮﾝ5/C++namespaceあり")
                    || strIndata[i][0].equals("ﾊﾞｰｼﾞｮﾝ5/VC++,.NET2002") || strIndata[i][0].equals("ﾊﾞｰｼﾞｮﾝ5/VC++,.NET2003")){

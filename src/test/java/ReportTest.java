@@ -49,6 +49,7 @@ class ReportTest {
 		List<String> op = block("#### オペレーション情報 ####", "openAccount");
 		assertArrayEquals(new String[] {"", "", "", "", "", "ｵﾍﾟﾚｰｼｮﾝの同期の種類", "非同期", "同期", "*"}, row(op, "ｵﾍﾟﾚｰｼｮﾝの同期の種類"));
 		assertEquals("VD_ORDER", row(op, "使用するVD名")[6]);
+		assertEquals("initInventory", row(block("#### コンポーネント情報 ####", "InventoryComp"), "ｺﾝﾎﾟｰﾈﾝﾄ初期化関数")[6]);
 	}
 
 	@Test
