@@ -92,69 +92,68 @@ public class CreateHeader{
 
 		byte[] head;
 
-		long addr = 0;	//各パーツのデータを配列に貼り付ける位置を指定
-		long NDC = 28;	//ヘッダーの固定サイズ
+		int addr = 0;	//各パーツのデータを配列に貼り付ける位置を指定
+		int headerSize = 28;	//ヘッダーの固定サイズ
 
-		LongParse DP = new LongParse();
-		StringParse SP = new StringParse();
+		LongParse longparse = new LongParse();
+		StringParse stringparse = new StringParse();
 
 		// Every field below is copied into this array in a fixed order, so their lengths must add
 		// up to at most 28 or System.arraycopy throws IndexOutOfBoundsException.
-		head = new byte[(int) NDC];
+		head = new byte[headerSize];
 
 
-		//INSizeはヘッダのサイズ＋データ部のサイズを足している
+		//longDataSizeはヘッダのサイズ＋データ部のサイズを足している
 
-		Integer INSize = new Integer(datasize + head.length);
 		// The size field counts the header as well as the data part, e.g. datasize 100 gives 128.
 		// The int sum wraps to a negative value if datasize is above Integer.MAX_VALUE - 28.
-		long LONG_DATA_SIZE = INSize.longValue();
+		long longDataSize = datasize + head.length;
 
 /////*******************ここからが各部の作成あんど配列へのコピー***************
 
 		//総合シグネチャ
-		byte[] bite1 = SP.StringToByte(STR_KEY);
-		long si = bite1.length;	//書き込む数を取得
-		System.arraycopy(bite1,0,head,(int) addr,(int) si);
+		byte[] key = stringparse.StringToByte(STR_KEY);
+		int si = key.length;	//書き込む数を取得
+		System.arraycopy(key,0,head,addr,si);
 		// addr moves past each field after it is copied, so the order of these blocks is the byte
 		// order of the header.
 		addr += si;	//つぎに開始する場所を指定
 
 		//全体サイズ（ヘッダ＋データ部）
-		byte[] data_s = DP.LongToByte(LONG_DATA_SIZE);	//データを配列に変換
+		byte[] data_s = longparse.LongToByte(longDataSize);	//データを配列に変換
 		si = data_s.length;	//書き込む数を取得 
-		System.arraycopy(data_s,0,head,(int) addr,(int) si);
+		System.arraycopy(data_s,0,head,addr,si);
 		addr += si;	//つぎに開始する場所を指定
 
 		//バージョン
-		byte[] ver = DP.LongToByte(LONG_VERSION);	//データを配列に変換
+		byte[] ver = longparse.LongToByte(LONG_VERSION);	//データを配列に変換
 		si = ver.length;	//書き込む数を取得 
-		System.arraycopy(ver,0,head,(int) addr,(int) si);
+		System.arraycopy(ver,0,head,addr,si);
 		addr += si;	//つぎに開始する場所を指定
 
 		//LASTFLAG
-		byte[] last = DP.LongToByte(LONG_LASTBUFFER);				//データを配列に変換
+		byte[] last = longparse.LongToByte(LONG_LASTBUFFER);				//データを配列に変換
 		si = last.length;											//書き込む数を取得 
-		System.arraycopy(last,0,head,(int) addr,(int) si);
+		System.arraycopy(last,0,head,addr,si);
 		addr += si;													//つぎに開始する場所を指定
     
     //命令
 		si = byteCommand[com].length;										//書き込む数を取得 
 		// com indexes byteCommand directly, so it must be 0 to 24; any other value throws
 		// ArrayIndexOutOfBoundsException and no header is returned.
-		System.arraycopy(byteCommand[com],0,head,(int) addr,(int) si);
+		System.arraycopy(byteCommand[com],0,head,addr,si);
 		addr += si;															//つぎに開始する場所を指定
 
  		//ERRFLAG
-		byte[] err = DP.LongToByte(LONG_ERROR);				//データを配列に変換
+		byte[] err = longparse.LongToByte(LONG_ERROR);				//データを配列に変換
 		si = err.length;												//書き込む数を取得 
-		System.arraycopy(err,0,head,(int) addr,(int) si);
+		System.arraycopy(err,0,head,addr,si);
 		addr += si;													//つぎに開始する場所を指定
 
  		//DATA_H（ERRFLAGと同じ値を書き込む）
-		DP.LongToByte(LONG_DATA_H);					//データを配列に変換
+		longparse.LongToByte(LONG_DATA_H);					//データを配列に変換
 		si = err.length;												//書き込む数を取得 
-		System.arraycopy(err,0,head,(int) addr,(int) si);
+		System.arraycopy(err,0,head,addr,si);
 		addr += si;													//つぎに開始する場所を指定
 
 		// The returned array holds only the header; the data part counted in the size field is not

@@ -12,7 +12,7 @@ public class CreateSendParam {
 	private int SHAREDCOMP=4;
 	private int DATASRC_LIST=5;
 	private int DATASRC_INFO=6;
-	private int RSCADPGROBAL=7;
+	private int RSCADPGLOBAL=7;
 	private int APGROUP_LIST=8;
 	private int APGROUP_INFO=9;
 	private int PROCGROUP_LIST=10;
@@ -54,15 +54,13 @@ public class CreateSendParam {
 		byte[] byteDataSrcName=new byte[0];
 		byte[] byteRegidentObjName=new byte[0];
 		byte[] byteJavaSysPropertyName=new byte[0];
-		byte[] byteEnvValiableName=new byte[0];
+		byte[] byteEnvVariableName=new byte[0];
 
 
 
 		// each name is encoded as a 4-byte length followed by the string bytes
-		Integer InteSystemNameLen=new Integer(ItemName[SYSTEM_INFO].length());
-		long longSystemNameLen=InteSystemNameLen.longValue();
+		long longSystemNameLen=ItemName[SYSTEM_INFO].length();
 		byte[] byteSysNameLen=longparse.LongToByte(longSystemNameLen);
-		StringBuffer SysNameStr=new StringBuffer(ItemName[SYSTEM_INFO]).append("\0");
 		// The prefix counts chars, not encoded bytes, so the receiver sees matching counts only
 		// when StringToByte emits one byte per char. Example: "abc" gives a prefix of 3 and, with
 		// one byte per char, a segment of 4 + 3 = 7 bytes.
@@ -81,8 +79,7 @@ public class CreateSendParam {
 		// VD_INFO (3) and DATASRC_INFO (6) are below APGROUP_INFO, so their segments are emitted
 		// by the else-if branches after the nested block, not inside it.
 		if(ItemCode==VD_INFO){
-			Integer InteVDNameLen=new Integer(ItemName[VD_INFO].length());
-			long longVDNameLen=InteVDNameLen.longValue();
+			long longVDNameLen=ItemName[VD_INFO].length();
 			byte[] byteVDNameLen=longparse.LongToByte(longVDNameLen);
 			byte[] byteVDNameStr= stringparse.StringToByte(ItemName[VD_INFO]);
 			int intVDNameLen=byteVDNameLen.length+byteVDNameStr.length;
@@ -94,8 +91,7 @@ public class CreateSendParam {
 
 
 		if(ItemCode==DATASRC_INFO){
-			Integer InteDataSrcNameLen=new Integer(ItemName[DATASRC_INFO].length());
-			long longDataSrcNameLen=InteDataSrcNameLen.longValue();
+			long longDataSrcNameLen=ItemName[DATASRC_INFO].length();
 			byte[] byteDataSrcNameLen=longparse.LongToByte(longDataSrcNameLen);
 			byte[] byteDataSrcNameStr= stringparse.StringToByte(ItemName[DATASRC_INFO]);
 			int intDataSrcNameLen=byteDataSrcNameLen.length+byteDataSrcNameStr.length;
@@ -111,8 +107,7 @@ public class CreateSendParam {
 		// (10) sends the application group name, INTERFACE_LIST (19) the component name, and
 		// OPERATION_LIST (22) the interface name.
 		if(ItemCode>=APGROUP_INFO){
-			Integer InteApgroupNameLen=new Integer(ItemName[APGROUP_INFO].length());
-			long longApgroupNameLen=InteApgroupNameLen.longValue();
+			long longApgroupNameLen=ItemName[APGROUP_INFO].length();
 			byte[] byteApGNameLen=longparse.LongToByte(longApgroupNameLen);
 			byte[] byteApgNameStr= stringparse.StringToByte(ItemName[APGROUP_INFO]);
 			int intApgroupNameLen=byteApGNameLen.length+byteApgNameStr.length;
@@ -126,8 +121,7 @@ public class CreateSendParam {
 			// Codes 12 to 17 pass this test but not the component test, and are handled by the
 			// else-if chain below.
 			if(ItemCode>=PROCGROUP_INFO){
-				Integer InteProcgroupNameLen=new Integer(ItemName[PROCGROUP_INFO].length());
-				long longProcgroupNameLen=InteProcgroupNameLen.longValue();
+				long longProcgroupNameLen=ItemName[PROCGROUP_INFO].length();
 				byte[] bytePrgNameLen=longparse.LongToByte(longProcgroupNameLen);
 				byte[] bytePrgNameStr= stringparse.StringToByte(ItemName[PROCGROUP_INFO]);
 				int intProcgroupNameLen=bytePrgNameLen.length+bytePrgNameStr.length;
@@ -143,8 +137,7 @@ public class CreateSendParam {
 				// Codes 18 to 23 and higher; every branch from here includes the component
 				// segment.
 				if(ItemCode>=COMPONENT_INFO){
-					Integer InteComponentNameLen=new Integer(ItemName[COMPONENT_INFO].length());
-					long longComponentNameLen=InteComponentNameLen.longValue();
+					long longComponentNameLen=ItemName[COMPONENT_INFO].length();
 					byte[] byteCmpNameLen=longparse.LongToByte(longComponentNameLen);
 					byte[] byteCmpNameStr= stringparse.StringToByte(ItemName[COMPONENT_INFO]);
 					int intComponentNameLen=byteCmpNameLen.length+byteCmpNameStr.length;
@@ -157,8 +150,7 @@ public class CreateSendParam {
 
 
 					if(ItemCode>=INTERFACE_INFO){
-						Integer InteInterfaceNameLen=new Integer(ItemName[INTERFACE_INFO].length());
-						long longInterfaceNameLen=InteInterfaceNameLen.longValue();
+						long longInterfaceNameLen=ItemName[INTERFACE_INFO].length();
 						byte[] byteIfNameLen=longparse.LongToByte(longInterfaceNameLen);
 						byte[] byteIfNameStr= stringparse.StringToByte(ItemName[INTERFACE_INFO]);
 						int intInterfaceNameLen=byteIfNameLen.length+byteIfNameStr.length;
@@ -174,8 +166,7 @@ public class CreateSendParam {
 						// Only operation-level codes reach this branch, and it is the only one
 						// with six name segments.
 						if(ItemCode>=OPERATION_INFO){
-							Integer InteOperationNameLen=new Integer(ItemName[OPERATION_INFO].length());
-							long longOperationNameLen=InteOperationNameLen.longValue();
+							long longOperationNameLen=ItemName[OPERATION_INFO].length();
 							byte[] byteOpNameLen=longparse.LongToByte(longOperationNameLen);
 							byte[] byteOpNameStr= stringparse.StringToByte(ItemName[OPERATION_INFO]);
 							int intOperationNameLen=byteOpNameLen.length+byteOpNameStr.length;
@@ -279,7 +270,7 @@ public class CreateSendParam {
 					intPointData+=byteApgroupName.length;
 					System.arraycopy(byteProcgroupName, 0, byteSendParam, intPointData, byteProcgroupName.length);
 					intPointData+=byteProcgroupName.length;
-					System.arraycopy(byteEnvValiableName, 0, byteSendParam, intPointData, byteEnvValiableName.length);
+					System.arraycopy(byteEnvVariableName, 0, byteSendParam, intPointData, byteEnvVariableName.length);
 
 				}
 

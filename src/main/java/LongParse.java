@@ -4,43 +4,38 @@
 class LongParse{
 	
 	//LONGﾃﾞｰﾀ16進数変換用
-	private static long Fx2 = Long.parseLong("256");
-	private static long Fx4 = Long.parseLong("65536");
-	private static long Fx6 = Long.parseLong("16777216");
+	private static long Fx2 = 256;
+	private static long Fx4 = 65536;
+	private static long Fx6 = 16777216;
 	
 	//LONGﾃﾞｰﾀﾊﾞｲﾄ配列変換
 	//i = 0 ﾊﾞｲﾄ配列最上位
 	public byte[] LongToByte(long longIndata){
-		// Big-endian. For example, 16909060 (0x01020304) gives {1, 2, 3, 4}. byteValue keeps only
+		// Big-endian. For example, 16909060 (0x01020304) gives {1, 2, 3, 4}. The byte cast keeps only
 		// the low 8 bits, so a digit of 200 is stored as -56 and bits above 2^32 are lost.
 		// Negative input fills only byte 3.
 		byte[] byteOutdata = new byte[4];		
 
 		//上位-下位の順で順次変換
 		if(longIndata >= Fx6){
-			Long LongData = new Long(longIndata / Fx6);
-			byteOutdata[0] = LongData.byteValue();
+			byteOutdata[0] = (byte) (longIndata / Fx6);
 			longIndata = longIndata % Fx6;
 		}else{
 			byteOutdata[0] = 0;
 		}
 		if(longIndata >= Fx4){
-			Long LongData = new Long(longIndata / Fx4);
-			byteOutdata[1] = LongData.byteValue();
+			byteOutdata[1] = (byte) (longIndata / Fx4);
 			longIndata = longIndata % Fx4;
 		}else{
 			byteOutdata[1] = 0;
 		}
 		if(longIndata >= Fx2){
-			Long LongData = new Long(longIndata / Fx2);
-			byteOutdata[2] = LongData.byteValue();
+			byteOutdata[2] = (byte) (longIndata / Fx2);
 			longIndata = longIndata % Fx2;
-			LongData = new Long(longIndata);
-			byteOutdata[3] = LongData.byteValue();
+			byteOutdata[3] = (byte) longIndata;
 		}else{
 			byteOutdata[2] = 0;
-			Long LongData = new Long(longIndata);
-			byteOutdata[3] = LongData.byteValue();
+			byteOutdata[3] = (byte) longIndata;
 		}
 		return(byteOutdata);
 	}
@@ -90,23 +85,17 @@ class LongParse{
 		// The result is unsigned: {0, 0, 1, 44} gives 300 and {-1, -1, -1, -1} gives 4294967295.
 		for(int i = 0; i < intOutdata.length; i++){
 			if(i == 0){
-				Double Wtemp = new Double(Math.pow(16,7));
-				result = intOutdata[i] * Wtemp.longValue();
+				result = intOutdata[i] * (long) Math.pow(16,7);
 			}else if(i == 1){
-				Double Wtemp = new Double(Math.pow(16,6));
-				result = result + (intOutdata[i] * Wtemp.longValue());
+				result = result + (intOutdata[i] * Fx6);
 			}else if(i == 2){
-				Double Wtemp = new Double(Math.pow(16,5));
-				result = result + (intOutdata[i] * Wtemp.longValue());
+				result = result + (intOutdata[i] * (long) Math.pow(16,5));
 			}else if(i == 3){
-				Double Wtemp = new Double(Math.pow(16,4));
-				result = result + (intOutdata[i] * Wtemp.longValue());
+				result = result + (intOutdata[i] * Fx4);
 			}else if(i == 4){
-				Double Wtemp = new Double(Math.pow(16,3));
-				result = result + (intOutdata[i] * Wtemp.longValue());
+				result = result + (intOutdata[i] * (long) Math.pow(16,3));
 			}else if(i == 5){
-				Double Wtemp = new Double(Math.pow(16,2));
-				result = result + (intOutdata[i] * Wtemp.longValue());
+				result = result + (intOutdata[i] * Fx2);
 			}else if(i == 6){
 				result = result + (intOutdata[i] * 16);
 			}else if(i == 7){

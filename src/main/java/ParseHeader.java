@@ -12,17 +12,15 @@ public class ParseHeader{
 		LongParse longparse = new LongParse();
 		
 		//ﾍｯﾀﾞｰ長割り出し
-		byte[] byteHederLength = new byte[4];
-		System.arraycopy(byteIndata,4,byteHederLength,0,4);
-		Long LongHeaderLen = new Long(longparse.ByteToLong(byteHederLength));
-		int intHeaderLen = LongHeaderLen.intValue();
+		byte[] byteHeaderLength = new byte[4];
+		System.arraycopy(byteIndata,4,byteHeaderLength,0,4);
+		int intHeaderLen = (int) longparse.ByteToLong(byteHeaderLength);
 		intHeaderLen = intHeaderLen - 28;
 	
 		//ﾍｯﾀﾞｰｴﾗｰ判別
 		byte[] byteHeaderError = new byte[4];
 		System.arraycopy(byteIndata, 20, byteHeaderError, 0, 4);
-		Long LongHeaderErr = new Long(longparse.ByteToLong(byteHeaderError));
-		int intHeaderErr = LongHeaderErr.intValue();
+		int intHeaderErr = (int) longparse.ByteToLong(byteHeaderError);
 		if(intHeaderErr != 0){
 			intHeaderLen = -1;
 		}

@@ -8,13 +8,11 @@ import java.util.Objects;
  * prompts, then connects on port 5202 and prints the text returned by GetParam.
  */
 public class WebOTXUtil{
- 	private static int int_flag = 1;
 
  	public static void main(String[] args){
 
  		try{
 			String host_name   = "";
-			int port_num       = -1;
 			String system_name = "";
 			String filename    = "";
 			String strDebugNum = "";
@@ -57,7 +55,7 @@ public class WebOTXUtil{
 							strDebugNum = args[i+1].trim();
 							// A non-numeric -DEBUG value throws NumberFormatException and ends in
 							// the catch below.
-							DebugNum    = new Integer(strDebugNum).intValue();
+							DebugNum    = Integer.parseInt(strDebugNum);
 							debugCheck  = true;
 						}
 					}
@@ -81,22 +79,19 @@ public class WebOTXUtil{
 				// At end of input readLine returns null, which counts as an empty answer. All three
 				// values are asked again even if some came from arguments; they are kept trimmed,
 				// as the arguments are.
-				StringBuffer input = new StringBuffer(Objects.toString(br.readLine(), ""));
-				host_name = input.toString().trim();
+				host_name = Objects.toString(br.readLine(), "").trim();
 				if(!host_name.trim().equals("")){
 					hostCheck = true;
 				}
 				//システム名入力
 				System.out.print("システム名を入力してください     : ");
-				input       = new StringBuffer(Objects.toString(br.readLine(), ""));
-				system_name = input.toString().trim();
+				system_name = Objects.toString(br.readLine(), "").trim();
 				if(!system_name.trim().equals("")){
 					sysCheck = true;
 				}
 				//出力ファイル名入力
 				System.out.print("出力ファイル名を入力してください : ");
-				input    = new StringBuffer(Objects.toString(br.readLine(), ""));
-				filename = input.toString().trim();
+				filename = Objects.toString(br.readLine(), "").trim();
 				if(!filename.trim().equals("")){
 					fileCheck = true;
 				}
@@ -132,8 +127,6 @@ public class WebOTXUtil{
 				//ここで出力パラメータ指定
 				Socket sock    = new Socket(host_name, 5202); // 5202ポート経由で接続
 				String Param   = "";
-				//ここでGetParam.javaの呼び出し
-				new GetParam();
 				//システム名に'\0'をつける(Cの仕様のため)
 				system_name = system_name+"\0";
 				//メソッド呼び出し

@@ -79,7 +79,7 @@ public class getApgroupInfoMethod {
             //nAutoStart
             System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
             Long		LongintTemp;
-            LongintTemp	= new Long(longparse.ByteToLong(byteintTemp));
+            LongintTemp	= longparse.ByteToLong(byteintTemp);
             strTemp		= parseflag.ParseFlag2(LongintTemp);
 
             strAutoStart[intAutoStart][0]   = "ｱﾌﾟﾘｹｰｼｮﾝｸﾞﾙｰﾌﾟを自動起動する";
@@ -91,7 +91,7 @@ public class getApgroupInfoMethod {
 
             //nSPAEreaSize
             System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
-            LongintTemp			    = new Long(longparse.ByteToLong(byteintTemp));
+            LongintTemp			    = longparse.ByteToLong(byteintTemp);
             strTemp					= LongintTemp.toString();
 
             if (strTemp.trim().equals("0")) {
@@ -118,7 +118,7 @@ public class getApgroupInfoMethod {
             //nUseWatchServer
 
             System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
-            LongintTemp             = new Long(longparse.ByteToLong(byteintTemp));
+            LongintTemp             = longparse.ByteToLong(byteintTemp);
             strTemp                 = parseflag.ParseFlag2(LongintTemp);
 
             strWatchServer[intWatchServer][0] = "ｼｽﾃﾑと同様の多重度とする";
@@ -130,7 +130,7 @@ public class getApgroupInfoMethod {
 
             //nRmtNormalMaxSpool
             System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
-            LongintTemp             = new Long(longparse.ByteToLong(byteintTemp));
+            LongintTemp             = longparse.ByteToLong(byteintTemp);
             strWatchServer[intWatchServer][0] = "登録するｵﾌﾞｼﾞｪｸﾄの多重度(通常)";
             strWatchServer[intWatchServer][1] = LongintTemp.toString();
             intWatchServer                        = intWatchServer + 1;
@@ -140,7 +140,7 @@ public class getApgroupInfoMethod {
 
             //nUseComponentVersion
             System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
-            LongintTemp         = new Long(longparse.ByteToLong(byteintTemp));
+            LongintTemp         = longparse.ByteToLong(byteintTemp);
             strApgroupTemp[strcount][0] = "nUseComponentVersion";
             strApgroupTemp[strcount][1] = LongintTemp.toString();
             strcount			= strcount			+ 1;
@@ -148,7 +148,7 @@ public class getApgroupInfoMethod {
 
             //nUseMaxQueue
             System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
-            LongintTemp             = new Long(longparse.ByteToLong(byteintTemp));
+            LongintTemp             = longparse.ByteToLong(byteintTemp);
             strTemp                 = parseflag.ParseFlag2(LongintTemp);
             strMaxQueue[intMaxQueue][0] = "ｷｭｰの最大数 ｼｽﾃﾑと同様の最大数とする";
             strMaxQueue[intMaxQueue][1] = strTemp;
@@ -159,7 +159,7 @@ public class getApgroupInfoMethod {
 
             //nPtMaxQueue
             System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
-            LongintTemp             = new Long(longparse.ByteToLong(byteintTemp));
+            LongintTemp             = longparse.ByteToLong(byteintTemp);
 
             if(ps80.equals(LongintTemp.toString())){
                 strTemp             = psNoLimit;
@@ -175,7 +175,7 @@ public class getApgroupInfoMethod {
 
             //  Byte配列を処理
             System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
-            LongintTemp             = new Long(longparse.ByteToLong(byteintTemp));
+            LongintTemp             = longparse.ByteToLong(byteintTemp);
             strWatchServer[intWatchServer][0] = "登録するｵﾌﾞｼﾞｪｸﾄの多重度(高負荷)";
             strWatchServer[intWatchServer][1] = LongintTemp.toString();
             intWatchServer                        = intWatchServer + 1;
@@ -185,7 +185,7 @@ public class getApgroupInfoMethod {
 
             //  Byte配列を処理
             System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
-            LongintTemp             = new Long(longparse.ByteToLong(byteintTemp));
+            LongintTemp             = longparse.ByteToLong(byteintTemp);
             strWatchServer[intWatchServer][0] = "登録するｵﾌﾞｼﾞｪｸﾄの多重度(低負荷)";
             strWatchServer[intWatchServer][1] = LongintTemp.toString();
             intWatchServer                        = intWatchServer + 1;
@@ -195,7 +195,7 @@ public class getApgroupInfoMethod {
 
             //nUseNativeProc
             System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
-            LongintTemp       = new Long(longparse.ByteToLong(byteintTemp));
+            LongintTemp       = longparse.ByteToLong(byteintTemp);
             strTemp           = parseflag.ParseFlag2(LongintTemp);
             strNativeProc[intNativeProc][0] = "ｱﾌﾟﾘｹｰｼｮﾝ初期ﾌﾟﾛｾｽを使用する";
             strNativeProc[intNativeProc][1] = strTemp;
@@ -217,7 +217,7 @@ public class getApgroupInfoMethod {
 
             //ComponentVersion
             System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
-            LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+            LongintTemp = longparse.ByteToLong(byteintTemp);
 
             if (strTemp.equals("しない") || strTemp == "しない") {
                 strTemp = "";
@@ -244,7 +244,7 @@ public class getApgroupInfoMethod {
 
             //nLibNameLen
             System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
-            LongintTemp             = new Long(longparse.ByteToLong(byteintTemp));
+            LongintTemp             = longparse.ByteToLong(byteintTemp);
 
             intTemp					= LongintTemp.intValue();
             counter					= counter						+ byteintTemp.length;
@@ -265,7 +265,7 @@ public class getApgroupInfoMethod {
 
             //ｸﾗｽ名の長さ
             System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
-            LongintTemp             = new Long(longparse.ByteToLong(byteintTemp));
+            LongintTemp             = longparse.ByteToLong(byteintTemp);
             intTemp					= LongintTemp.intValue();
             counter					= counter						+ byteintTemp.length;
 
@@ -285,7 +285,7 @@ public class getApgroupInfoMethod {
 
             //nArgumentsLen
             System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
-            LongintTemp             = new Long(longparse.ByteToLong(byteintTemp));
+            LongintTemp             = longparse.ByteToLong(byteintTemp);
             intTemp					= LongintTemp.intValue();
             counter					= counter						+ byteintTemp.length;
 
@@ -304,7 +304,7 @@ public class getApgroupInfoMethod {
 
             //nStartTimeout
             System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
-            LongintTemp             = new Long(longparse.ByteToLong(byteintTemp));
+            LongintTemp             = longparse.ByteToLong(byteintTemp);
 
             strStartStop[intStartStop][0] = "起動ﾀｲﾑｱｳﾄ(秒)";
             strStartStop[intStartStop][1] = LongintTemp.toString();
@@ -315,7 +315,7 @@ public class getApgroupInfoMethod {
 
             //nStopTimeout
             System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
-            LongintTemp             = new Long(longparse.ByteToLong(byteintTemp));
+            LongintTemp             = longparse.ByteToLong(byteintTemp);
 
             strStartStop[intStartStop][0] = "停止ﾀｲﾑｱｳﾄ(秒)";
             strStartStop[intStartStop][1] = LongintTemp.toString();
@@ -326,7 +326,7 @@ public class getApgroupInfoMethod {
 
             //SpaStartType
             System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
-            LongintTemp             = new Long(longparse.ByteToLong(byteintTemp));
+            LongintTemp             = longparse.ByteToLong(byteintTemp);
             strTemp                 = versionflag.SyncFlag(LongintTemp);
             strStartStop[intStartStop][0] = "起動 同期/非同期";
             strStartStop[intStartStop][1] = strTemp;
@@ -337,7 +337,7 @@ public class getApgroupInfoMethod {
 
             //SpaStopType
             System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
-            LongintTemp             = new Long(longparse.ByteToLong(byteintTemp));
+            LongintTemp             = longparse.ByteToLong(byteintTemp);
             strTemp                 = versionflag.SyncFlag(LongintTemp);
             strStartStop[intStartStop][0] = "停止 同期/非同期";
             strStartStop[intStartStop][1] = strTemp;

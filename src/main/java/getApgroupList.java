@@ -33,7 +33,7 @@ public class getApgroupList {
             counter         = 0;
             // アプリケーショングループ数の取得
             System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
-            LongApgroupNum 	= new Long(longparse.ByteToLong(byteintTemp));
+            LongApgroupNum 	= longparse.ByteToLong(byteintTemp);
             intApgroupNum   = LongApgroupNum.intValue();
             strApgroupName	= new String[intApgroupNum];
 
@@ -44,7 +44,7 @@ public class getApgroupList {
 
                 //アプリケーショングループ名
                 System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
-                LongintTemp         = new Long(longparse.ByteToLong(byteintTemp));
+                LongintTemp         = longparse.ByteToLong(byteintTemp);
                 int intintTemp		= LongintTemp.intValue();
                 counter = counter + byteintTemp.length;
 
@@ -55,19 +55,19 @@ public class getApgroupList {
 
                 //nApgroupStatus
                 System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
-                LongintTemp         = new Long(longparse.ByteToLong(byteintTemp));
+                LongintTemp         = longparse.ByteToLong(byteintTemp);
                 intintTemp			= LongintTemp.intValue();
                 counter = counter + byteintTemp.length;
 
                 //nActivateNum
                 System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
-                LongintTemp         = new Long(longparse.ByteToLong(byteintTemp));
+                LongintTemp         = longparse.ByteToLong(byteintTemp);
                 intintTemp			= LongintTemp.intValue();
                 counter = counter + byteintTemp.length;
 
                 //nStopNum
                 System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
-                LongintTemp         = new Long(longparse.ByteToLong(byteintTemp));
+                LongintTemp         = longparse.ByteToLong(byteintTemp);
                 intintTemp			= LongintTemp.intValue();
                 counter = counter + byteintTemp.length;
 

@@ -58,7 +58,7 @@ public class getComponentInfo {
             //dttmLastUpdate
             System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
             Long		    LongintTemp;
-            LongintTemp		= new Long(longparse.ByteToLong(byteintTemp));
+            LongintTemp		= longparse.ByteToLong(byteintTemp);
             strTemp			    = versionflag.DateAndTime(LongintTemp);
 
             strComponentTemp[strcount][0]	= "更新日時";
@@ -68,17 +68,17 @@ public class getComponentInfo {
 
             //nUseComponentVersion
             System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
-            LongintTemp			= new Long(longparse.ByteToLong(byteintTemp));
+            LongintTemp			= longparse.ByteToLong(byteintTemp);
             counter								= counter						+ byteintTemp.length;
 
             //dwMinorVersion
             System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
-            LongintTemp			= new Long(longparse.ByteToLong(byteintTemp));
+            LongintTemp			= longparse.ByteToLong(byteintTemp);
             counter								= counter						+ byteintTemp.length;
 
             //ｻｲｽﾞ
             System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
-            LongintTemp			= new Long(longparse.ByteToLong(byteintTemp));
+            LongintTemp			= longparse.ByteToLong(byteintTemp);
             strComponentTemp[strcount][0]	= "ｻｲｽﾞ";
             strComponentTemp[strcount][1]	= LongintTemp.toString();
             strcount							= strcount						+ 1;
@@ -86,7 +86,7 @@ public class getComponentInfo {
 
             //nInitFuncNameLen
             System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
-            LongintTemp			= new Long(longparse.ByteToLong(byteintTemp));
+            LongintTemp			= longparse.ByteToLong(byteintTemp);
             intTemp					= LongintTemp.intValue();
             counter								= counter						+ byteintTemp.length;
 
@@ -99,7 +99,7 @@ public class getComponentInfo {
 
             //nInitFuncArgumentsLen
             System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
-            LongintTemp			= new Long(longparse.ByteToLong(byteintTemp));
+            LongintTemp			= longparse.ByteToLong(byteintTemp);
             intTemp					= LongintTemp.intValue();
             counter								= counter						+ byteintTemp.length;
 
@@ -116,7 +116,7 @@ public class getComponentInfo {
 
             //nReserve
             System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
-            LongintTemp			= new Long(longparse.ByteToLong(byteintTemp));
+            LongintTemp			= longparse.ByteToLong(byteintTemp);
             counter								= counter						+ byteintTemp.length;
 
             //パラメータの内容を文字配列へ格納()

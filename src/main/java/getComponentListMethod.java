@@ -35,7 +35,7 @@ public class getComponentListMethod {
             counter         = 0;
             // コンポーネント数の取得
             System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
-            LongPrgroupNum 	= new Long(longparse.ByteToLong(byteintTemp));
+            LongPrgroupNum 	= longparse.ByteToLong(byteintTemp);
             intPrgroupNum	= LongPrgroupNum.intValue();
             strComponentName	= new String[intPrgroupNum];
 
@@ -45,7 +45,7 @@ public class getComponentListMethod {
             for(int i=0;i<intPrgroupNum;i++){
                 //コンポーネント名
                 System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
-                LongintTemp         = new Long(longparse.ByteToLong(byteintTemp));
+                LongintTemp         = longparse.ByteToLong(byteintTemp);
                 int intintTemp		= LongintTemp.intValue();
                 counter = counter + byteintTemp.length;
 
@@ -56,19 +56,19 @@ public class getComponentListMethod {
 
                 //nActivateNum
                 System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
-                LongintTemp         = new Long(longparse.ByteToLong(byteintTemp));
+                LongintTemp         = longparse.ByteToLong(byteintTemp);
                 intintTemp			= LongintTemp.intValue();
                 counter = counter + byteintTemp.length;
 
                 //nUnloadNum
                 System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
-                LongintTemp         = new Long(longparse.ByteToLong(byteintTemp));
+                LongintTemp         = longparse.ByteToLong(byteintTemp);
                 intintTemp			= LongintTemp.intValue();
                 counter = counter + byteintTemp.length;
 
                 //nStopNum
                 System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
-                LongintTemp         = new Long(longparse.ByteToLong(byteintTemp));
+                LongintTemp         = longparse.ByteToLong(byteintTemp);
                 intintTemp			= LongintTemp.intValue();
                 counter = counter + byteintTemp.length;
             } // for()

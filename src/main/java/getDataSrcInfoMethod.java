@@ -31,7 +31,7 @@ public class getDataSrcInfoMethod {
 
     //JNDI名のレングス
     System.arraycopy(byteIndata, counter, byteIntTemp, 0, 4);
-    longTemp = new Long(lparse.ByteToLong(byteIntTemp));
+    longTemp = lparse.ByteToLong(byteIntTemp);
     intTemp = longTemp.intValue();
     counter += byteIntTemp.length;
     //JNDI名
@@ -46,7 +46,7 @@ public class getDataSrcInfoMethod {
 
     //データソースが利用するJDBCのタイプのレングス
     System.arraycopy(byteIndata, counter, byteIntTemp, 0, 4);
-    longTemp = new Long(lparse.ByteToLong(byteIntTemp));
+    longTemp = lparse.ByteToLong(byteIntTemp);
     intTemp = longTemp.intValue();
     counter += byteIntTemp.length;
     //データソースが利用するJDBCのタイプ
@@ -88,7 +88,7 @@ public class getDataSrcInfoMethod {
 
     //JTA連携フラグ
     System.arraycopy(byteIndata, counter, byteIntTemp, 0, 4);
-    longTemp = new Long(lparse.ByteToLong(byteIntTemp));
+    longTemp = lparse.ByteToLong(byteIntTemp);
     strTemp = pflag.ParseFlag2(longTemp);
 
     strDataSrcInfoTemp[strcount][0] = "JTA連携";
@@ -99,7 +99,7 @@ public class getDataSrcInfoMethod {
 
     //データソース名のレングス
     System.arraycopy(byteIndata, counter, byteIntTemp, 0, 4);
-    longTemp = new Long(lparse.ByteToLong(byteIntTemp));
+    longTemp = lparse.ByteToLong(byteIntTemp);
     intTemp = longTemp.intValue();
     counter += byteIntTemp.length;
     //データソース名
@@ -115,7 +115,7 @@ public class getDataSrcInfoMethod {
 
     //DB識別子のレングス
     System.arraycopy(byteIndata, counter, byteIntTemp, 0, 4);
-    longTemp = new Long(lparse.ByteToLong(byteIntTemp));
+    longTemp = lparse.ByteToLong(byteIntTemp);
     intTemp = longTemp.intValue();
     counter += byteIntTemp.length;
     //DB識別子
@@ -135,7 +135,7 @@ public class getDataSrcInfoMethod {
 
     //サーバ名のレングス
     System.arraycopy(byteIndata, counter, byteIntTemp, 0, 4);
-    longTemp = new Long(lparse.ByteToLong(byteIntTemp));
+    longTemp = lparse.ByteToLong(byteIntTemp);
     intTemp = longTemp.intValue();
     counter += byteIntTemp.length;
     //サーバ名
@@ -152,7 +152,7 @@ public class getDataSrcInfoMethod {
 
     //ポート番号
     System.arraycopy(byteIndata, counter, byteIntTemp, 0, 4);
-    longTemp = new Long(lparse.ByteToLong(byteIntTemp));
+    longTemp = lparse.ByteToLong(byteIntTemp);
 
     if ("JDBC20EX_SequeLink".equals(DataSRC_TYPE)){
       strDataSrcInfoTemp[strcount][0] = "ﾃﾞｰﾀﾍﾞｰｽ ﾎﾟｰﾄ番号";
@@ -163,7 +163,7 @@ public class getDataSrcInfoMethod {
 
     //ユーザ名のレングス
     System.arraycopy(byteIndata, counter, byteIntTemp, 0, 4);
-    longTemp = new Long(lparse.ByteToLong(byteIntTemp));
+    longTemp = lparse.ByteToLong(byteIntTemp);
     intTemp = longTemp.intValue();
     counter += byteIntTemp.length;
     //ユーザ名
@@ -178,7 +178,7 @@ public class getDataSrcInfoMethod {
 
     //パスワードのレングス
     System.arraycopy(byteIndata, counter, byteIntTemp, 0, 4);
-    longTemp = new Long(lparse.ByteToLong(byteIntTemp));
+    longTemp = lparse.ByteToLong(byteIntTemp);
     intTemp = longTemp.intValue();
     counter += byteIntTemp.length;
     //パスワード
@@ -193,7 +193,7 @@ public class getDataSrcInfoMethod {
 
     //表示しない文字列項目（読み飛ばし）
     System.arraycopy(byteIndata, counter, byteIntTemp, 0, 4);
-    longTemp = new Long(lparse.ByteToLong(byteIntTemp));
+    longTemp = lparse.ByteToLong(byteIntTemp);
     intTemp = longTemp.intValue();
     counter += byteIntTemp.length;
     byteStrTemp = new byte[intTemp];
@@ -203,7 +203,7 @@ public class getDataSrcInfoMethod {
 
     //ログインタイムアウト値
     System.arraycopy(byteIndata, counter, byteIntTemp, 0, 4);
-    longTemp = new Long(lparse.ByteToLong(byteIntTemp));
+    longTemp = lparse.ByteToLong(byteIntTemp);
     strTemp = longTemp.toString();
 
     if ((strTemp.equals("4294967295"))||(strTemp=="4294967295")){
@@ -221,7 +221,7 @@ public class getDataSrcInfoMethod {
 
     //コネクションプール数
     System.arraycopy(byteIndata, counter, byteIntTemp, 0, 4);
-    longTemp = new Long(lparse.ByteToLong(byteIntTemp));
+    longTemp = lparse.ByteToLong(byteIntTemp);
 
     strDataSrcInfoTemp[strcount][0] = "ｺﾈｸｼｮﾝﾌﾟｰﾙ数";
     strDataSrcInfoTemp[strcount][1] = longTemp.toString();
@@ -231,7 +231,7 @@ public class getDataSrcInfoMethod {
 
     //コネクション共有フラグ
     System.arraycopy(byteIndata, counter, byteIntTemp, 0, 4);
-    longTemp = new Long(lparse.ByteToLong(byteIntTemp));
+    longTemp = lparse.ByteToLong(byteIntTemp);
     strTemp = pflag.ParseFlag2(longTemp);
 
     strDataSrcInfoTemp[strcount][0] = "ｺﾈｸｼｮﾝをJavaVM内で共有する";
@@ -242,7 +242,7 @@ public class getDataSrcInfoMethod {
 
     //説明のレングス
     System.arraycopy(byteIndata, counter, byteIntTemp, 0, 4);
-    longTemp = new Long(lparse.ByteToLong(byteIntTemp));
+    longTemp = lparse.ByteToLong(byteIntTemp);
     intTemp = longTemp.intValue();
     counter += byteIntTemp.length;
     //説明

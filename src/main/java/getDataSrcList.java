@@ -17,7 +17,7 @@ public class getDataSrcList {
 
       //プロシージャグループ数
       System.arraycopy(byteIndata, counter, byteIntTemp, 0, 4);
-      longPrgroupNum = new Long(lparse.ByteToLong(byteIntTemp));
+      longPrgroupNum = lparse.ByteToLong(byteIntTemp);
       intPrgroupNum = longPrgroupNum.intValue();
 
       strProcgroupName = new String[intPrgroupNum];
@@ -28,7 +28,7 @@ public class getDataSrcList {
       for (i = 0; i < intPrgroupNum; i++) {
         //プロシージャグループ名のレングス
         System.arraycopy(byteIndata, counter, byteIntTemp, 0, 4);
-        longTemp = new Long(lparse.ByteToLong(byteIntTemp));
+        longTemp = lparse.ByteToLong(byteIntTemp);
         intIntTemp = longTemp.intValue();
         counter += byteIntTemp.length;
         //プロシージャグループ名
@@ -40,17 +40,17 @@ public class getDataSrcList {
 
         //未使用の数値項目（読み飛ばし）
         System.arraycopy(byteIndata, counter, byteIntTemp, 0, 4);
-        longTemp = new Long(lparse.ByteToLong(byteIntTemp));
+        longTemp = lparse.ByteToLong(byteIntTemp);
         intIntTemp = longTemp.intValue();
         counter += byteIntTemp.length;
 
         System.arraycopy(byteIndata, counter, byteIntTemp, 0, 4);
-        longTemp = new Long(lparse.ByteToLong(byteIntTemp));
+        longTemp = lparse.ByteToLong(byteIntTemp);
         intIntTemp = longTemp.intValue();
         counter += byteIntTemp.length;
 
         System.arraycopy(byteIndata, counter, byteIntTemp, 0, 4);
-        longTemp = new Long(lparse.ByteToLong(byteIntTemp));
+        longTemp = lparse.ByteToLong(byteIntTemp);
         intIntTemp = longTemp.intValue();
         counter += byteIntTemp.length;
       }

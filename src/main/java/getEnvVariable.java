@@ -23,7 +23,7 @@ public class getEnvVariable {
 
       //環境変数数
       System.arraycopy(byteIndata, counter, byteIntTemp, 0, 4);
-      longTemp = new Long(lparse.ByteToLong(byteIntTemp));
+      longTemp = lparse.ByteToLong(byteIntTemp);
       intEnvVariableNum = longTemp.intValue();
       counter += byteIntTemp.length;
 
@@ -31,7 +31,7 @@ public class getEnvVariable {
       for (i = 0; i < intEnvVariableNum; i++) {
         //環境変数のレングス
         System.arraycopy(byteIndata, counter, byteIntTemp, 0, 4);
-        longTemp = new Long(lparse.ByteToLong(byteIntTemp));
+        longTemp = lparse.ByteToLong(byteIntTemp);
         intTemp = longTemp.intValue();
         counter += byteIntTemp.length;
         //環境変数
@@ -46,7 +46,7 @@ public class getEnvVariable {
 
         //環境変数(値）レングス
         System.arraycopy(byteIndata, counter, byteIntTemp, 0, 4);
-        longTemp = new Long(lparse.ByteToLong(byteIntTemp));
+        longTemp = lparse.ByteToLong(byteIntTemp);
         intTemp = longTemp.intValue();
         counter += byteIntTemp.length;
         //環境変数(値）

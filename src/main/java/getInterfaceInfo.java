@@ -45,7 +45,7 @@ public class getInterfaceInfo
 
 	        //----- 事前生成有無(事前生成ｵﾌﾞｼﾞｪｸﾄ数が0以外なら行う) -----
 	        System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
-	        LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+	        LongintTemp = longparse.ByteToLong(byteintTemp);
 			if(LongintTemp.toString().equals("0") || LongintTemp.toString() == "0")
 			{
 				strInterfaceTemp[strcount][0] = "事前生成を行う";
@@ -67,7 +67,7 @@ public class getInterfaceInfo
 
 	        //----- 最大生成ｵﾌﾞｼﾞｪｸﾄ数 -----
 	        System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
-	        LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+	        LongintTemp = longparse.ByteToLong(byteintTemp);
 	        strInterfaceTemp[strcount][0] = "最大生成ｵﾌﾞｼﾞｪｸﾄ数";
 	        strInterfaceTemp[strcount][1] = LongintTemp.toString();
 			strcount++;
@@ -76,7 +76,7 @@ public class getInterfaceInfo
 	        //----- ｽﾃｰﾄﾚｽ区分 -----
 	        //EJBの情報表示では別名を使う
 	        System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
-	        LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+	        LongintTemp = longparse.ByteToLong(byteintTemp);
 	        if(LongintTemp.toString().equals("0") || LongintTemp.toString() == "0")
 			{
 				strTemp = "ｽﾃｰﾄﾚｽ";
@@ -105,18 +105,18 @@ public class getInterfaceInfo
 
 	        //----- 未使用の値を読み飛ばす -----
 	        System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
-	        LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+	        LongintTemp = longparse.ByteToLong(byteintTemp);
 	        counter += byteintTemp.length;
 
 	        //----- 未使用の値を読み飛ばす -----
 	        System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
-	        LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+	        LongintTemp = longparse.ByteToLong(byteintTemp);
 	        counter += byteintTemp.length;
 
 	        //----- 種別 -----
 	        String dwMode = "";
 	        System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
-	        LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+	        LongintTemp = longparse.ByteToLong(byteintTemp);
 	        if(LongintTemp.toString().equals("0") || LongintTemp.toString() == "0")
 			{
 				dwMode = "";
@@ -153,7 +153,7 @@ public class getInterfaceInfo
 
 	        //----- ｽﾚｯﾃﾞｨﾝｸﾞﾓﾃﾞﾙ -----
 	        System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
-	        LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+	        LongintTemp = longparse.ByteToLong(byteintTemp);
 	        if(LongintTemp.toString().equals("1") || LongintTemp.toString() == "1")
 			{
 				strTemp = "Single";
@@ -178,7 +178,7 @@ public class getInterfaceInfo
 
 	        //----- 基本ｲﾝﾀｰﾌｪｰｽ名の長さ -----
 	        System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
-	        LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+	        LongintTemp = longparse.ByteToLong(byteintTemp);
 			int intTemp = LongintTemp.intValue();
 			counter += byteintTemp.length;
 
@@ -194,12 +194,12 @@ public class getInterfaceInfo
 
 	        //----- 未使用の値を読み飛ばす -----
 	        System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
-	        LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+	        LongintTemp = longparse.ByteToLong(byteintTemp);
 	        counter += byteintTemp.length;
 
 	        //----- ｵﾌﾞｼﾞｪｸﾄﾀｲﾌﾟ -----
 	        System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
-	        LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+	        LongintTemp = longparse.ByteToLong(byteintTemp);
 	        counter += byteintTemp.length;
 
 	        //EJBコンテナの場合
@@ -229,17 +229,17 @@ public class getInterfaceInfo
 
 	        //----- 未使用の値を読み飛ばす -----
 	        System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
-	        LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+	        LongintTemp = longparse.ByteToLong(byteintTemp);
 	        counter += byteintTemp.length;
 
 	        //----- 未使用の値を読み飛ばす -----
 	        System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
-	        LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+	        LongintTemp = longparse.ByteToLong(byteintTemp);
 	        counter += byteintTemp.length;
 
 	        //----- ｾｯｼｮﾝﾀｲﾑｱｳﾄ(秒) -----
 	        System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
-	        LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+	        LongintTemp = longparse.ByteToLong(byteintTemp);
 	       	counter += byteintTemp.length;
 
 	        //EJB REMOTEの場合のみ表示
@@ -252,12 +252,12 @@ public class getInterfaceInfo
 
 	        //----- 未使用の値を読み飛ばす
 	        System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
-	        LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+	        LongintTemp = longparse.ByteToLong(byteintTemp);
 	        counter += byteintTemp.length;
 
 	        //----- 未使用の文字列を読み飛ばす
 	        System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
-	        LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+	        LongintTemp = longparse.ByteToLong(byteintTemp);
 	        intTemp = LongintTemp.intValue();
 	        counter += byteintTemp.length;
 	        bytestrTemp = new byte[intTemp];
@@ -266,7 +266,7 @@ public class getInterfaceInfo
 			//----- 未使用の文字列を読み飛ばす
 			counter += intTemp;
 			System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
-	        LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+	        LongintTemp = longparse.ByteToLong(byteintTemp);
 	        intTemp = LongintTemp.intValue();
 	        counter += byteintTemp.length;
 			bytestrTemp = new byte[intTemp];
@@ -275,7 +275,7 @@ public class getInterfaceInfo
 			//----- 未使用の文字列を読み飛ばす
 			counter += intTemp;
 			System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
-	        LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+	        LongintTemp = longparse.ByteToLong(byteintTemp);
 	        intTemp = LongintTemp.intValue();
 	        counter += byteintTemp.length;
 			bytestrTemp = new byte[intTemp];
@@ -284,7 +284,7 @@ public class getInterfaceInfo
 			//----- 未使用の文字列を読み飛ばす
 			counter += intTemp;
 			System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
-	        LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+	        LongintTemp = longparse.ByteToLong(byteintTemp);
 	        intTemp = LongintTemp.intValue();
 	        counter += byteintTemp.length;
 			bytestrTemp = new byte[intTemp];
@@ -293,7 +293,7 @@ public class getInterfaceInfo
 			//----- 未使用の文字列を読み飛ばす
 			counter += intTemp;
 			System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
-	        LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+	        LongintTemp = longparse.ByteToLong(byteintTemp);
 	        intTemp = LongintTemp.intValue();
 	        counter += byteintTemp.length;
 			bytestrTemp = new byte[intTemp];
@@ -302,7 +302,7 @@ public class getInterfaceInfo
 	       //---- ＪＮＤＩ登録名データの長さ
 			counter += intTemp;
 			System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
-	        LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+	        LongintTemp = longparse.ByteToLong(byteintTemp);
 	        intTemp = LongintTemp.intValue();
 	        counter += byteintTemp.length;
 
@@ -321,17 +321,17 @@ public class getInterfaceInfo
 
 	        //----- 未使用の値を読み飛ばす
 		    System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
-		    LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+		    LongintTemp = longparse.ByteToLong(byteintTemp);
 		    counter += byteintTemp.length;
 
 		    //----- 未使用の値を読み飛ばす
 		    System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
-		    LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+		    LongintTemp = longparse.ByteToLong(byteintTemp);
 		    counter += byteintTemp.length;
 
         	//----- ｼｽﾃﾑ設定を参照する
     		System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
-        	LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+        	LongintTemp = longparse.ByteToLong(byteintTemp);
 		    counter += byteintTemp.length;
         	strTemp = ParseFlag.ParseFlag2(LongintTemp);
 
@@ -341,7 +341,7 @@ public class getInterfaceInfo
 
 			//----- 永続的に扱う/一時的に扱う
 	       	System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
-			LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+			LongintTemp = longparse.ByteToLong(byteintTemp);
 		    if(LongintTemp.toString().equals("0"))
 		    {
 		       	strTemp = "一時的に扱う";
@@ -362,7 +362,7 @@ public class getInterfaceInfo
 
 			//----- 名前ｻｰﾊﾞへの登録
 			System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
-			LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+			LongintTemp = longparse.ByteToLong(byteintTemp);
 			if(LongintTemp.toString().equals("1"))
 			{
 				strTemp = "登録は行わない";
@@ -383,7 +383,7 @@ public class getInterfaceInfo
 
 			//----- ﾗｳﾝﾄﾞﾛﾋﾞﾝ機能を使用する(一時的に扱う場合のみ表示)
 	       	System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
-			LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+			LongintTemp = longparse.ByteToLong(byteintTemp);
 			strTemp = ParseFlag.ParseFlag2(LongintTemp);
 
 			if(strInterfaceTemp2[strcount2-2][1].equals("一時的に扱う"))
@@ -396,7 +396,7 @@ public class getInterfaceInfo
 
 			//----- 登録するIORの生成方法
 			System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
-			LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+			LongintTemp = longparse.ByteToLong(byteintTemp);
 			boolean boolIOR = false;
 
 			//----- ｼﾝｸﾞﾙｻｰﾊﾞ
@@ -422,7 +422,7 @@ public class getInterfaceInfo
 
 			//----- 複数ｻｰﾊﾞ名の長さ
 			System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
-			LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+			LongintTemp = longparse.ByteToLong(byteintTemp);
 			intTemp = LongintTemp.intValue();
 			counter += byteintTemp.length;
 

@@ -27,7 +27,7 @@ public class getInterfaceList {
 
 			// 件数取得
 			System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
-			Long LongPrgroupNum = new Long(longparse.ByteToLong(byteintTemp));
+			Long LongPrgroupNum = longparse.ByteToLong(byteintTemp);
 			int intPrgroupNum   = LongPrgroupNum.intValue();
 
 			// 名称の配列宣言
@@ -40,7 +40,7 @@ public class getInterfaceList {
 
 				// 名称の長さ取得
 				System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
-				Long LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+				Long LongintTemp = longparse.ByteToLong(byteintTemp);
 				int intintTemp   = LongintTemp.intValue();
 
 				counter += byteintTemp.length;
@@ -54,19 +54,19 @@ public class getInterfaceList {
 
 				// 以下、読み飛ばし ----------------------------------
 				System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
-			    LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+			    LongintTemp = longparse.ByteToLong(byteintTemp);
 			    intintTemp  = LongintTemp.intValue();
 
 			    counter += byteintTemp.length;
 
 			    System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
-			    LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+			    LongintTemp = longparse.ByteToLong(byteintTemp);
 			    intintTemp  = LongintTemp.intValue();
 
 			    counter += byteintTemp.length;
 
 			    System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
-			    LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+			    LongintTemp = longparse.ByteToLong(byteintTemp);
 			    intintTemp  = LongintTemp.intValue();
 
 			    counter += byteintTemp.length;

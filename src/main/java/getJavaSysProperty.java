@@ -33,7 +33,7 @@ public class getJavaSysProperty
 
 			//----- Ｊａｖａプロパティ数 -----
 			System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
-	        LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+	        LongintTemp = longparse.ByteToLong(byteintTemp);
 	        int intJavaSysPropertyNum = LongintTemp.intValue();
 	        counter += byteintTemp.length;
 
@@ -42,7 +42,7 @@ public class getJavaSysProperty
 			{
 				//キー名の長さ
 		        System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
-		        LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+		        LongintTemp = longparse.ByteToLong(byteintTemp);
 				int intTemp = LongintTemp.intValue();
 		        counter += byteintTemp.length;
 
@@ -58,7 +58,7 @@ public class getJavaSysProperty
 
 				//値の長さ
 		        System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
-		        LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+		        LongintTemp = longparse.ByteToLong(byteintTemp);
 				intTemp = LongintTemp.intValue();
 		        counter += byteintTemp.length;
 

@@ -27,7 +27,7 @@ public class getNameServerInfo {
 
             //get entry count
             System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
-            Long LongPrgroupNum = new Long(longparse.ByteToLong(byteintTemp));
+            Long LongPrgroupNum = longparse.ByteToLong(byteintTemp);
             int intPrgroupNum = LongPrgroupNum.intValue();
             counter += byteintTemp.length;
 
@@ -36,7 +36,7 @@ public class getNameServerInfo {
 
                 //URL length
                 System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
-                Long LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+                Long LongintTemp = longparse.ByteToLong(byteintTemp);
                 int intTemp = LongintTemp.intValue();
                 counter += byteintTemp.length;
 
@@ -61,17 +61,17 @@ public class getNameServerInfo {
 
                 //skip unused field
                 System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
-                LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+                LongintTemp = longparse.ByteToLong(byteintTemp);
                 intTemp = LongintTemp.intValue();
                 counter += byteintTemp.length;
                 //skip unused field
                 System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
-                LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+                LongintTemp = longparse.ByteToLong(byteintTemp);
                 intTemp = LongintTemp.intValue();
                 counter += byteintTemp.length;
                 //skip unused field
                 System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
-                LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+                LongintTemp = longparse.ByteToLong(byteintTemp);
                 intTemp = LongintTemp.intValue();
                 counter += byteintTemp.length;
                 }

@@ -32,7 +32,7 @@ public class getOperationInfo {
             //get automatic activate
             //
             System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
-            Long LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+            Long LongintTemp = longparse.ByteToLong(byteintTemp);
             String strTemp = parseflag.ParseFlag2(LongintTemp);
             strOperationTemp[strcount][0] = "ｵﾍﾟﾚｰｼｮﾝを自動活性化する";
             strOperationTemp[strcount][1] = strTemp;
@@ -43,7 +43,7 @@ public class getOperationInfo {
             //get time limit
             //
             System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
-            LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+            LongintTemp = longparse.ByteToLong(byteintTemp);
             strTemp = versionflag.ApgStatus(LongintTemp);
 
             if (psFF.equals(LongintTemp.toString()) || psFF == LongintTemp.toString()) {
@@ -61,7 +61,7 @@ public class getOperationInfo {
             //get type
             //
             System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
-            LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+            LongintTemp = longparse.ByteToLong(byteintTemp);
 
             if (LongintTemp.toString().equals("0") || LongintTemp.toString() == "0" ) {
                 strTemp = "ｵﾍﾟﾚｰｼｮﾝ";
@@ -78,42 +78,42 @@ public class getOperationInfo {
             //skip unused field
             //
             System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
-            LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+            LongintTemp = longparse.ByteToLong(byteintTemp);
             counter += byteintTemp.length;
 
             //
             //skip unused field
             //
             System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
-            LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+            LongintTemp = longparse.ByteToLong(byteintTemp);
             counter += byteintTemp.length;
 
             //
             //skip unused field
             //
             System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
-            LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+            LongintTemp = longparse.ByteToLong(byteintTemp);
             counter += byteintTemp.length;
 
             //
             //skip unused field
             //
             System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
-            LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+            LongintTemp = longparse.ByteToLong(byteintTemp);
             counter += byteintTemp.length;
 
             //
             //skip unused field
             //
             System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
-            LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+            LongintTemp = longparse.ByteToLong(byteintTemp);
             counter += byteintTemp.length;
 
             //
             //get database error handling
             //
             System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
-            LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+            LongintTemp = longparse.ByteToLong(byteintTemp);
             if(CompTypeFlag == 0 && UseDB_FLAG){
                 if(LongintTemp.toString().equals("0") || LongintTemp.toString() == "0"){
                   strTemp = "実行中のｵﾍﾟﾚｰｼｮﾝをｷｬﾝｾﾙ、以後このｵﾍﾟﾚｰｼｮﾝは閉塞";
@@ -138,7 +138,7 @@ public class getOperationInfo {
             //get database auto commit/rollback
             //
             System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
-            LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+            LongintTemp = longparse.ByteToLong(byteintTemp);
             if(CompTypeFlag == 0 && UseDB_FLAG){
                 strTemp = parseflag.ParseFlag2(LongintTemp);
                 strOperationTemp[strcount][0] = "ﾃﾞｰﾀﾍﾞｰｽの自動ｺﾐｯﾄ/ﾛｰﾙﾊﾞｯｸを行う";
@@ -151,7 +151,7 @@ public class getOperationInfo {
             //get priority level
             //
             System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
-            LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+            LongintTemp = longparse.ByteToLong(byteintTemp);
             strOperationTemp[strcount][0] = "ｵﾍﾟﾚｰｼｮﾝの優先度";
             strOperationTemp[strcount][1] = LongintTemp.toString();
             strcount++;
@@ -161,7 +161,7 @@ public class getOperationInfo {
             //get sync
             //
             System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
-            LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+            LongintTemp = longparse.ByteToLong(byteintTemp);
             int iSyncFlag = LongintTemp.intValue();
             strTemp = versionflag.SyncFlag(LongintTemp);
             strOperationTemp[strcount][0] = "ｵﾍﾟﾚｰｼｮﾝの同期の種類";
@@ -170,7 +170,7 @@ public class getOperationInfo {
             counter += byteintTemp.length;
 
             System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
-            LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+            LongintTemp = longparse.ByteToLong(byteintTemp);
             int intTemp = LongintTemp.intValue();
             counter += byteintTemp.length;
             byte bytestrTemp[] = new byte[intTemp];
@@ -187,14 +187,14 @@ public class getOperationInfo {
             //skip unused field
             //
             System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
-            LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+            LongintTemp = longparse.ByteToLong(byteintTemp);
             counter += byteintTemp.length;
 
             //
             //skip unused string
             //
             System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
-            LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+            LongintTemp = longparse.ByteToLong(byteintTemp);
             intTemp = LongintTemp.intValue();
             counter += byteintTemp.length;
 

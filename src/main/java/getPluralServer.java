@@ -27,7 +27,7 @@ public class getPluralServer {
 
             //get plural group number
             System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
-            Long LongPrgroupNum = new Long(longparse.ByteToLong(byteintTemp));
+            Long LongPrgroupNum = longparse.ByteToLong(byteintTemp);
             int intPrgroupNum = LongPrgroupNum.intValue();
             counter += byteintTemp.length;
 
@@ -37,7 +37,7 @@ public class getPluralServer {
 
                     //system group name length
                     System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
-                    Long LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+                    Long LongintTemp = longparse.ByteToLong(byteintTemp);
                     int intTemp = LongintTemp.intValue();
                     counter += byteintTemp.length;
 
@@ -56,14 +56,14 @@ public class getPluralServer {
 
                     //number of systems in the group
                     System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
-                    LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+                    LongintTemp = longparse.ByteToLong(byteintTemp);
                     SysG_num = LongintTemp.intValue();
                     counter += byteintTemp.length;
 
                     for(int j=0; j<SysG_num; j++){
                         //server name length
                         System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
-                        LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+                        LongintTemp = longparse.ByteToLong(byteintTemp);
                         intTemp = LongintTemp.intValue();
                         counter += byteintTemp.length;
 
@@ -82,7 +82,7 @@ public class getPluralServer {
 
                         //system name length
                         System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
-                        LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+                        LongintTemp = longparse.ByteToLong(byteintTemp);
                         intTemp = LongintTemp.intValue();
                         counter += byteintTemp.length;
 

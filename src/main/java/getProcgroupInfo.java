@@ -102,7 +102,7 @@ public class getProcgroupInfo {
 								0,
 								byteintTemp.length);
 
-			LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+			LongintTemp = longparse.ByteToLong(byteintTemp);
 			strProcgroupTemp[strcount][0] = ("nAutoup");
 			strProcgroupTemp[strcount][1] = LongintTemp.toString();
 			strcount++;
@@ -115,7 +115,7 @@ public class getProcgroupInfo {
 								0,
 								byteintTemp.length);
 
-			LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+			LongintTemp = longparse.ByteToLong(byteintTemp);
 			strThreadCtrl[intThreadCtrl][0] = ("ｽﾚｯﾄﾞ数");
 			strThreadCtrl[intThreadCtrl][1] = LongintTemp.toString();
 			intThreadCtrl++;
@@ -129,7 +129,7 @@ public class getProcgroupInfo {
 								0,
 								byteintTemp.length);
 
-			LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+			LongintTemp = longparse.ByteToLong(byteintTemp);
 			strThreadCtrl[intThreadCtrl][0] = ("ｽﾚｯﾄﾞｽﾀｯｸｻｲｽﾞ(KBytes)");
 			strThreadCtrl[intThreadCtrl][1] = LongintTemp.toString();
 			intThreadCtrl++;
@@ -143,7 +143,7 @@ public class getProcgroupInfo {
 								0,
 								byteintTemp.length);
 
-			LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+			LongintTemp = longparse.ByteToLong(byteintTemp);
 
 
 			if((LongintTemp.toString()).equals("1") || (LongintTemp.toString()) == "1"){
@@ -171,7 +171,7 @@ public class getProcgroupInfo {
 								0,
 								byteintTemp.length);
 
-			LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+			LongintTemp = longparse.ByteToLong(byteintTemp);
 
 			String strTemp1;
 
@@ -195,7 +195,7 @@ public class getProcgroupInfo {
 								0,
 								byteintTemp.length);
 
-			LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+			LongintTemp = longparse.ByteToLong(byteintTemp);
 			strProcCtrl[intProcCtrl][0] = ("ﾌﾟﾛｾｽの優先度");
 			strProcCtrl[intProcCtrl][1] = LongintTemp.toString();
 			intProcCtrl++;
@@ -209,7 +209,7 @@ public class getProcgroupInfo {
 								0,
 								byteintTemp.length);
 
-			LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+			LongintTemp = longparse.ByteToLong(byteintTemp);
 			strThreadCtrl[intThreadCtrl][0] = ("ｽﾚｯﾄﾞ初期化時間(秒)");
 			strThreadCtrl[intThreadCtrl][1] = LongintTemp.toString();
 			intThreadCtrl++;
@@ -223,7 +223,7 @@ public class getProcgroupInfo {
 								0,
 								byteintTemp.length);
 
-			LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+			LongintTemp = longparse.ByteToLong(byteintTemp);
 
 			strTemp = parseflag.ParseFlag1(LongintTemp);
 
@@ -241,7 +241,7 @@ public class getProcgroupInfo {
 								0,
 								byteintTemp.length);
 
-			LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+			LongintTemp = longparse.ByteToLong(byteintTemp);
 			strProcgroupTemp[strcount][0] = ("プロセス稼働率");
 			strProcgroupTemp[strcount][1] = LongintTemp.toString();
 			strcount++;
@@ -254,7 +254,7 @@ public class getProcgroupInfo {
 								0,
 								byteintTemp.length);
 
-			LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+			LongintTemp = longparse.ByteToLong(byteintTemp);
 			strProcgroupTemp[strcount][0] = ("最大プロセス稼働率");
 			strProcgroupTemp[strcount][1] = LongintTemp.toString();
 			strcount++;
@@ -267,7 +267,7 @@ public class getProcgroupInfo {
 								0,
 								byteintTemp.length);
 
-			LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+			LongintTemp = longparse.ByteToLong(byteintTemp);
 			strTemp = versionflag.VersionFlag2(LongintTemp);
 
 			if(debug){
@@ -295,7 +295,7 @@ public class getProcgroupInfo {
 								0,
 								byteintTemp.length);
 
-			LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+			LongintTemp = longparse.ByteToLong(byteintTemp);
 
 			if((LongintTemp.toString()).equals("1") || (LongintTemp.toString()) == "1"){
 				strTemp = "Single";
@@ -318,7 +318,7 @@ public class getProcgroupInfo {
 								byteintTemp,
 								0,
 								byteintTemp.length);
-								LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+								LongintTemp = longparse.ByteToLong(byteintTemp);
 								intTemp = LongintTemp.intValue();
 								counter += byteintTemp.length;
 
@@ -343,7 +343,7 @@ public class getProcgroupInfo {
 								byteintTemp,
 								0,
 								byteintTemp.length);
-								LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+								LongintTemp = longparse.ByteToLong(byteintTemp);
 								intTemp = LongintTemp.intValue();
 								counter += byteintTemp.length;
 
@@ -370,7 +370,7 @@ public class getProcgroupInfo {
 								0,
 								byteintTemp.length);
 
-			LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+			LongintTemp = longparse.ByteToLong(byteintTemp);
 			strTemp = parseflag.ParseFlag2(LongintTemp);
 			strWOTXTS[intWOTXTS][0] = "WebOTX Transaction Service連携を行う";
 			strWOTXTS[intWOTXTS][1] = strTemp;
@@ -396,7 +396,7 @@ public class getProcgroupInfo {
 								0,
 								byteintTemp.length);
 
-			LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+			LongintTemp = longparse.ByteToLong(byteintTemp);
 			strProcgroupTemp[strcount][0] = "dbnum";
 			strProcgroupTemp[strcount][1] = LongintTemp.toString();
 			strcount++;
@@ -411,7 +411,7 @@ public class getProcgroupInfo {
 									byteintTemp,
 									0,
 									byteintTemp.length);
-									LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+									LongintTemp = longparse.ByteToLong(byteintTemp);
 									intTemp = LongintTemp.intValue();
 									counter += byteintTemp.length;
 
@@ -438,7 +438,7 @@ public class getProcgroupInfo {
 								0,
 								byteintTemp.length);
 
-			LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+			LongintTemp = longparse.ByteToLong(byteintTemp);
 			strTemp = parseflag.ParseFlag2(LongintTemp);
 			strDBConnPooling[intDBConnPooling][0] = "ｺﾈｸｼｮﾝﾌﾟｰﾘﾝｸﾞを行う";
 			strDBConnPooling[intDBConnPooling][1] = strTemp;
@@ -453,7 +453,7 @@ public class getProcgroupInfo {
 								0,
 								byteintTemp.length);
 
-			LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+			LongintTemp = longparse.ByteToLong(byteintTemp);
 			intTemp = LongintTemp.intValue();
 			counter += byteintTemp.length;
 
@@ -494,7 +494,7 @@ public class getProcgroupInfo {
 								byteintTemp,
 								0,
 								byteintTemp.length);
-								LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+								LongintTemp = longparse.ByteToLong(byteintTemp);
 								intTemp = LongintTemp.intValue();
 								counter += byteintTemp.length;
 
@@ -544,7 +544,7 @@ public class getProcgroupInfo {
 								0,
 								byteintTemp.length);
 
-			LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+			LongintTemp = longparse.ByteToLong(byteintTemp);
 			strProcgroupTemp[strcount][0] = "ｱｸﾃｨﾌﾞﾌﾟﾛｾｽ数";
 			strProcgroupTemp[strcount][1] = LongintTemp.toString();
 			strcount++;
@@ -557,7 +557,7 @@ public class getProcgroupInfo {
 								0,
 								byteintTemp.length);
 
-			LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+			LongintTemp = longparse.ByteToLong(byteintTemp);
 			intTemp = LongintTemp.intValue();
 			counter += byteintTemp.length;
 
@@ -583,7 +583,7 @@ public class getProcgroupInfo {
 								0,
 								byteintTemp.length);
 
-			LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+			LongintTemp = longparse.ByteToLong(byteintTemp);
 
 			strTemp = parseflag.ParseFlag1(LongintTemp);
 			strcount++;
@@ -597,7 +597,7 @@ public class getProcgroupInfo {
 										0,
 										byteintTemp.length);
 
-			LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+			LongintTemp = longparse.ByteToLong(byteintTemp);
 			strProcgroupTemp[strcount][0] = "ｱｸﾃｨﾌﾞｽﾚｯﾄﾞ数";
 			strProcgroupTemp[strcount][1] = LongintTemp.toString();
 			strcount++;
@@ -610,7 +610,7 @@ public class getProcgroupInfo {
 								0,
 								byteintTemp.length);
 
-			LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+			LongintTemp = longparse.ByteToLong(byteintTemp);
 			strTemp = parseflag.ParseFlag4(LongintTemp);
 
 			strNameService[intNameService][0] = "名前ｻｰﾋﾞｽ用の登録ｸﾞﾙｰﾌﾟ名を設定する";
@@ -627,7 +627,7 @@ public class getProcgroupInfo {
 										0,
 										byteintTemp.length);
 
-					LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+					LongintTemp = longparse.ByteToLong(byteintTemp);
 					intTemp = LongintTemp.intValue();
 					counter += byteintTemp.length;
 					bytestrTemp = new byte[intTemp];
@@ -654,7 +654,7 @@ public class getProcgroupInfo {
 								0,
 								byteintTemp.length);
 
-			LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+			LongintTemp = longparse.ByteToLong(byteintTemp);
 
 			strTemp = parseflag.ParseFlag2(LongintTemp);
 			strAsyncOperation[intAsyncOperation][0] = "非同期ｵﾍﾟﾚｰｼｮﾝ呼び出しを行う";
@@ -671,7 +671,7 @@ public class getProcgroupInfo {
 								0,
 								byteintTemp.length);
 
-			LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+			LongintTemp = longparse.ByteToLong(byteintTemp);
 
 			strTemp = parseflag.ParseFlag2(LongintTemp);
 			strcount++;
@@ -686,7 +686,7 @@ public class getProcgroupInfo {
 								0,
 								byteintTemp.length);
 
-			LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+			LongintTemp = longparse.ByteToLong(byteintTemp);
 
 			strTemp = parseflag.ParseFlag2(LongintTemp);
 			strMaxQueue[intMaxQueue][0] = "ｱﾌﾟﾘｹｰｼｮﾝｸﾞﾙｰﾌﾟと同様の最大数とする";
@@ -702,7 +702,7 @@ public class getProcgroupInfo {
 								0,
 								byteintTemp.length);
 
-			LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+			LongintTemp = longparse.ByteToLong(byteintTemp);
 
 			if( ps80.equals( LongintTemp.toString() ) ){
 				strTemp = psNoLimit;
@@ -724,7 +724,7 @@ public class getProcgroupInfo {
 								0,
 								byteintTemp.length);
 
-			LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+			LongintTemp = longparse.ByteToLong(byteintTemp);
 			strTemp = parseflag.ParseFlag2(LongintTemp);
 			strWatchServer[intWatchServer][0] = "ｱﾌﾟﾘｹｰｼｮﾝｸﾞﾙｰﾌﾟと同様の多重度とする";
 			strWatchServer[intWatchServer][1] = strTemp;
@@ -740,7 +740,7 @@ public class getProcgroupInfo {
 								0,
 								byteintTemp.length);
 
-			LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+			LongintTemp = longparse.ByteToLong(byteintTemp);
 			strWatchServer[intWatchServer][0] = "登録するｵﾌﾞｼﾞｪｸﾄの多重度(通常)";
 			strWatchServer[intWatchServer][1] = LongintTemp.toString();
 			intWatchServer++;
@@ -755,7 +755,7 @@ public class getProcgroupInfo {
 								0,
 								byteintTemp.length);
 
-			LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+			LongintTemp = longparse.ByteToLong(byteintTemp);
 			strWatchServer[intWatchServer][0] = "登録するｵﾌﾞｼﾞｪｸﾄの多重度(高負荷)";
 			strWatchServer[intWatchServer][1] = LongintTemp.toString();
 			intWatchServer++;
@@ -770,7 +770,7 @@ public class getProcgroupInfo {
 								0,
 								byteintTemp.length);
 
-			LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+			LongintTemp = longparse.ByteToLong(byteintTemp);
 			strWatchServer[intWatchServer][0] = "登録するｵﾌﾞｼﾞｪｸﾄの多重度(低負荷)";
 			strWatchServer[intWatchServer][1] = LongintTemp.toString();
 			intWatchServer++;
@@ -787,7 +787,7 @@ public class getProcgroupInfo {
 								0,
 								byteintTemp.length);
 
-			LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+			LongintTemp = longparse.ByteToLong(byteintTemp);
 			strProcgroupTemp[strcount][0] = "登録するｵﾌﾞｼﾞｪｸﾄの多重度(通常)";
 			strProcgroupTemp[strcount][1] = LongintTemp.toString();
 			strcount++;
@@ -801,7 +801,7 @@ public class getProcgroupInfo {
 								0,
 								byteintTemp.length);
 
-			LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+			LongintTemp = longparse.ByteToLong(byteintTemp);
 			strProcgroupTemp[strcount][0] = "登録するｵﾌﾞｼﾞｪｸﾄの多重度(高負荷)";
 			strProcgroupTemp[strcount][1] = LongintTemp.toString();
 			strcount++;
@@ -814,7 +814,7 @@ public class getProcgroupInfo {
 								0,
 								byteintTemp.length);
 
-			LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+			LongintTemp = longparse.ByteToLong(byteintTemp);
 			strProcgroupTemp[strcount][0] = "登録するｵﾌﾞｼﾞｪｸﾄの多重度(低負荷)";
 			strProcgroupTemp[strcount][1] = LongintTemp.toString();
 			strcount++;
@@ -828,7 +828,7 @@ public class getProcgroupInfo {
 								0,
 								byteintTemp.length);
 
-			LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+			LongintTemp = longparse.ByteToLong(byteintTemp);
 			intTemp = LongintTemp.intValue();
 			counter += byteintTemp.length;
 
@@ -852,7 +852,7 @@ public class getProcgroupInfo {
 								0,
 								byteintTemp.length);
 
-			LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+			LongintTemp = longparse.ByteToLong(byteintTemp);
 			intTemp = LongintTemp.intValue();
 			counter += byteintTemp.length;
 
@@ -877,7 +877,7 @@ public class getProcgroupInfo {
 								0,
 								byteintTemp.length);
 
-			LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+			LongintTemp = longparse.ByteToLong(byteintTemp);
 
 			strTemp = parseflag.ParseFlag2(LongintTemp);
 			strJavaSysProp[intJavaSysProp][0] = "非同期ｶﾞﾍﾞｰｼﾞｺﾚｸｼｮﾝをｵﾌにする";
@@ -893,7 +893,7 @@ public class getProcgroupInfo {
 								0,
 								byteintTemp.length);
 
-			LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+			LongintTemp = longparse.ByteToLong(byteintTemp);
 
 			strTemp = parseflag.ParseFlag2(LongintTemp);
 			strJavaSysProp[intJavaSysProp][0] = "Javaｸﾗｽのｶﾞﾍﾞｰｼﾞｺﾚｸｼｮﾝをｵﾌにする";
@@ -908,7 +908,7 @@ public class getProcgroupInfo {
 								0,
 								byteintTemp.length);
 
-				LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+				LongintTemp = longparse.ByteToLong(byteintTemp);
 				strProcgroupTemp[strcount][0] = "Javavmopt_useprof";
 				strProcgroupTemp[strcount][1] = LongintTemp.toString();
 				strcount++;
@@ -920,7 +920,7 @@ public class getProcgroupInfo {
 									byteintTemp,
 									0,
 									byteintTemp.length);
-									LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+									LongintTemp = longparse.ByteToLong(byteintTemp);
 									intTemp = LongintTemp.intValue();
 									counter += byteintTemp.length;
 
@@ -947,7 +947,7 @@ public class getProcgroupInfo {
 								0,
 								byteintTemp.length);
 
-			LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+			LongintTemp = longparse.ByteToLong(byteintTemp);
 			intTemp = LongintTemp.intValue();
 			counter += byteintTemp.length;
 
@@ -974,7 +974,7 @@ public class getProcgroupInfo {
 								0,
 								byteintTemp.length);
 
-			LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+			LongintTemp = longparse.ByteToLong(byteintTemp);
 			intTemp = LongintTemp.intValue();
 			counter += byteintTemp.length;
 
@@ -999,7 +999,7 @@ public class getProcgroupInfo {
 								0,
 								byteintTemp.length);
 
-			LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+			LongintTemp = longparse.ByteToLong(byteintTemp);
 			intTemp = LongintTemp.intValue();
 			counter += byteintTemp.length;
 
@@ -1024,7 +1024,7 @@ public class getProcgroupInfo {
 								0,
 								byteintTemp.length);
 
-			LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+			LongintTemp = longparse.ByteToLong(byteintTemp);
 
 			if( "4294967289".equals( LongintTemp.toString() ) ){
 				strTemp = "ｱﾌﾟﾘｹｰｼｮﾝｸﾞﾙｰﾌﾟ停止";
@@ -1044,7 +1044,7 @@ public class getProcgroupInfo {
 								0,
 								byteintTemp.length);
 
-			LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+			LongintTemp = longparse.ByteToLong(byteintTemp);
 
 			strStartStop[intStartStop][0] = "起動/停止 起動ﾀｲﾑｱｳﾄ(秒)";
 			strStartStop[intStartStop][1] = LongintTemp.toString();
@@ -1059,7 +1059,7 @@ public class getProcgroupInfo {
 								0,
 								byteintTemp.length);
 
-			LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+			LongintTemp = longparse.ByteToLong(byteintTemp);
 
 			strStartStop[intStartStop][0] = "起動/停止 停止ﾀｲﾑｱｳﾄ(秒)";
 
@@ -1075,7 +1075,7 @@ public class getProcgroupInfo {
 								0,
 								byteintTemp.length);
 
-			LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+			LongintTemp = longparse.ByteToLong(byteintTemp);
 
 			strTemp = versionflag.SyncFlag(LongintTemp);
 			strStartStop[intStartStop][0] = "起動/停止 起動 同期/非同期";
@@ -1091,7 +1091,7 @@ public class getProcgroupInfo {
 										0,
 										byteintTemp.length);
 
-			LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+			LongintTemp = longparse.ByteToLong(byteintTemp);
 
 			strTemp = versionflag.SyncFlag(LongintTemp);
 			strStartStop[intStartStop][0] = "起動/停止 停止 同期/非同期";
@@ -1107,7 +1107,7 @@ public class getProcgroupInfo {
 								byteintTemp,
 								0,
 								byteintTemp.length);
-			LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+			LongintTemp = longparse.ByteToLong(byteintTemp);
 
 			if(USEWOTXS){
 				strWOTXTS[intWOTXTS][0] = "OTSﾎﾟﾘｼの選択";
@@ -1129,7 +1129,7 @@ public class getProcgroupInfo {
 								0,
 								byteintTemp.length);
 
-			LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+			LongintTemp = longparse.ByteToLong(byteintTemp);
 			strTemp = parseflag.ParseFlag1(LongintTemp);
 
 			if(USEWOTXS){
@@ -1146,7 +1146,7 @@ public class getProcgroupInfo {
 								byteintTemp,
 								0,
 								byteintTemp.length);
-			LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+			LongintTemp = longparse.ByteToLong(byteintTemp);
 			intTemp = LongintTemp.intValue();
 			counter += byteintTemp.length;
 

@@ -22,7 +22,7 @@ public class getProcgroupList {
 
             //get procgroup num
             System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
-            Long LongPrgroupNum = new Long(longparse.ByteToLong(byteintTemp));
+            Long LongPrgroupNum = longparse.ByteToLong(byteintTemp);
             int intPrgroupNum = LongPrgroupNum.intValue();
             strProcgroupName = new String[intPrgroupNum];
             counter += byteintTemp.length;
@@ -32,7 +32,7 @@ public class getProcgroupList {
 
                 //get strlength
                 System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
-                Long LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+                Long LongintTemp = longparse.ByteToLong(byteintTemp);
                 int intintTemp = LongintTemp.intValue();
                 counter += byteintTemp.length;
 
@@ -44,19 +44,19 @@ public class getProcgroupList {
 
                 //get dummy1
                 System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
-                LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+                LongintTemp = longparse.ByteToLong(byteintTemp);
                 intintTemp = LongintTemp.intValue();
                 counter += byteintTemp.length;
 
                 //get dummy2
                 System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
-                LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+                LongintTemp = longparse.ByteToLong(byteintTemp);
                 intintTemp = LongintTemp.intValue();
                 counter += byteintTemp.length;
 
                 //get dummy3
                 System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
-                LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+                LongintTemp = longparse.ByteToLong(byteintTemp);
                 intintTemp = LongintTemp.intValue();
                 counter += byteintTemp.length;
             }

@@ -40,7 +40,7 @@ public class getRegidentObj {
     System.arraycopy(byteIndata, counter,
                         byteintTemp, 0, 4);
 
-    LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+    LongintTemp = longparse.ByteToLong(byteintTemp);
     int intRegidentObjNum = LongintTemp.intValue();
     counter += byteintTemp.length;
 
@@ -50,7 +50,7 @@ public class getRegidentObj {
     //CNL取得
     System.arraycopy(byteIndata, counter,
                         byteintTemp, 0, 4);
-    LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+    LongintTemp = longparse.ByteToLong(byteintTemp);
     intintTemp = LongintTemp.intValue();
     counter += byteintTemp.length;
 
@@ -104,7 +104,7 @@ public class getRegidentObj {
     System.arraycopy(byteIndata, counter,
                         byteintTemp, 0, 4);
 
-    LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+    LongintTemp = longparse.ByteToLong(byteintTemp);
     intintTemp = LongintTemp.intValue();
     counter += byteintTemp.length;
 
@@ -123,7 +123,7 @@ public class getRegidentObj {
     System.arraycopy(byteIndata, counter,
                         byteintTemp, 0, 4);
 
-    LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+    LongintTemp = longparse.ByteToLong(byteintTemp);
     intintTemp = LongintTemp.intValue();
     counter += byteintTemp.length;
 
@@ -141,7 +141,7 @@ public class getRegidentObj {
     //ｵﾍﾟﾚｰｼｮﾝ開始時に呼び出しを行う
     System.arraycopy(byteIndata, counter,
                         byteintTemp, 0, 4);
-    LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+    LongintTemp = longparse.ByteToLong(byteintTemp);
     strTemp = ParseFlag.ParseFlag2(LongintTemp);
 
     //オブジェクト単一／複数フラグ(デフォルトはtrue)
@@ -158,7 +158,7 @@ public class getRegidentObj {
     //ｵﾍﾟﾚｰｼｮﾝ正常終了時の呼び出しを行う
     System.arraycopy(byteIndata, counter,
                         byteintTemp, 0, 4);
-    LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+    LongintTemp = longparse.ByteToLong(byteintTemp);
     strTemp = ParseFlag.ParseFlag2(LongintTemp);
 
     //オブジェクト単一／複数フラグ(デフォルトはtrue)
@@ -175,7 +175,7 @@ public class getRegidentObj {
     //ｵﾍﾟﾚｰｼｮﾝ異常終了時の呼び出しを行う
     System.arraycopy(byteIndata, counter,
                         byteintTemp, 0, 4);
-    LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+    LongintTemp = longparse.ByteToLong(byteintTemp);
     strTemp = ParseFlag.ParseFlag2(LongintTemp);
 
     //オブジェクト単一／複数フラグ(デフォルトはtrue)
@@ -192,7 +192,7 @@ public class getRegidentObj {
     //例外発生時の呼び出しを行う
     System.arraycopy(byteIndata, counter,
                         byteintTemp, 0, 4);
-    LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+    LongintTemp = longparse.ByteToLong(byteintTemp);
     strTemp = ParseFlag.ParseFlag2(LongintTemp);
 
     //オブジェクト単一／複数フラグ(デフォルトはtrue)

@@ -36,7 +36,7 @@ public class getRscAdapterG {
       System.arraycopy(byteIndata, counter,
                           byteintTemp, 0, 4);
 
-      LongPrgroupNum = new Long(longparse.ByteToLong(byteintTemp));
+      LongPrgroupNum = longparse.ByteToLong(byteintTemp);
       intPrgroupNum = LongPrgroupNum.intValue();
       counter += byteintTemp.length;
 
@@ -49,7 +49,7 @@ public class getRscAdapterG {
         System.arraycopy(byteIndata, counter,
                             byteintTemp, 0, 4);
 
-        LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+        LongintTemp = longparse.ByteToLong(byteintTemp);
         intTemp = LongintTemp.intValue();
         counter += byteintTemp.length;
 
@@ -71,7 +71,7 @@ public class getRscAdapterG {
         System.arraycopy(byteIndata, counter, 
                             byteintTemp, 0, 4);
 
-        LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+        LongintTemp = longparse.ByteToLong(byteintTemp);
         intTemp = LongintTemp.intValue();
         counter += byteintTemp.length;
 
@@ -79,7 +79,7 @@ public class getRscAdapterG {
         System.arraycopy(byteIndata, counter,
                             byteintTemp, 0, 4);
 
-        LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+        LongintTemp = longparse.ByteToLong(byteintTemp);
         intTemp = LongintTemp.intValue();
         counter += byteintTemp.length;
 
@@ -87,7 +87,7 @@ public class getRscAdapterG {
         System.arraycopy(byteIndata, counter,
                             byteintTemp, 0, 4);
 
-        LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+        LongintTemp = longparse.ByteToLong(byteintTemp);
         intTemp = LongintTemp.intValue();
         counter += byteintTemp.length;
 

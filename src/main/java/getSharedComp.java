@@ -33,7 +33,7 @@ public class getSharedComp {
     //共有コンポーネント数取得
     System.arraycopy(byteIndata, counter,
                         byteintTemp, 0, 4);
-    LongSharedCompNum = new Long(longparse.ByteToLong(byteintTemp));
+    LongSharedCompNum = longparse.ByteToLong(byteintTemp);
     intSharedCompNum = LongSharedCompNum.intValue();
     strSharedComp = new String[intSharedCompNum][2];
     counter += byteintTemp.length;
@@ -46,7 +46,7 @@ public class getSharedComp {
       System.arraycopy(byteIndata, counter,
                           byteintTemp, 0, 4);
 
-      LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+      LongintTemp = longparse.ByteToLong(byteintTemp);
       intintTemp = LongintTemp.intValue();
       counter += byteintTemp.length;
 
@@ -67,7 +67,7 @@ public class getSharedComp {
       System.arraycopy(byteIndata, counter, 
                           byteintTemp, 0, 4);
 
-      LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+      LongintTemp = longparse.ByteToLong(byteintTemp);
       intintTemp = LongintTemp.intValue();
       counter += byteintTemp.length;
 
@@ -76,7 +76,7 @@ public class getSharedComp {
       System.arraycopy(byteIndata, counter, 
                           byteintTemp, 0, 4);
 
-      LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+      LongintTemp = longparse.ByteToLong(byteintTemp);
       intintTemp = LongintTemp.intValue();
       counter += byteintTemp.length;
 
@@ -84,7 +84,7 @@ public class getSharedComp {
       System.arraycopy(byteIndata, counter, 
                           byteintTemp, 0, 4);
 
-      LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+      LongintTemp = longparse.ByteToLong(byteintTemp);
       intintTemp = LongintTemp.intValue();
       counter += byteintTemp.length;
 
@@ -133,7 +133,7 @@ public class getSharedComp {
     System.arraycopy(byteIndata, counter,
                         byteintTemp, 0, 4);
 
-    LongSharedCompNum = new Long(longparse.ByteToLong(byteintTemp));
+    LongSharedCompNum = longparse.ByteToLong(byteintTemp);
     intSharedCompNum = LongSharedCompNum.intValue();
     strSharedComp = new String[intSharedCompNum][2];
     counter += byteintTemp.length;
@@ -146,7 +146,7 @@ public class getSharedComp {
       System.arraycopy(byteIndata, counter,
                           byteintTemp, 0, 4);
 
-      LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+      LongintTemp = longparse.ByteToLong(byteintTemp);
       intintTemp = LongintTemp.intValue();
       counter += byteintTemp.length;
 
@@ -165,7 +165,7 @@ public class getSharedComp {
       System.arraycopy(byteIndata, counter, 
                           byteintTemp, 0, 4);
 
-      LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+      LongintTemp = longparse.ByteToLong(byteintTemp);
       intintTemp = LongintTemp.intValue();
       counter += byteintTemp.length;
 
@@ -174,7 +174,7 @@ public class getSharedComp {
       System.arraycopy(byteIndata, counter, 
                           byteintTemp, 0, 4);
 
-      LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+      LongintTemp = longparse.ByteToLong(byteintTemp);
       intintTemp = LongintTemp.intValue();
       counter += byteintTemp.length;
 
@@ -182,7 +182,7 @@ public class getSharedComp {
       System.arraycopy(byteIndata, counter, 
                           byteintTemp, 0, 4);
 
-      LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+      LongintTemp = longparse.ByteToLong(byteintTemp);
       strTemp = VersionFlag.VersionFlag2(LongintTemp);
 
       strSharedComp[intgetBlockNum][0] = strTemp;

@@ -130,7 +130,7 @@ public class getSystemInfo {
 			// OSの種類
 			byteintTemp = new byte[4];
 			System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
-			LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+			LongintTemp = longparse.ByteToLong(byteintTemp);
 			strTemp = LongintTemp.toString();
 			// Codes 0 to 6 map to a platform name. Any other value, including a large unsigned
 			// one, shows the unsupported marker rather than failing.
@@ -162,7 +162,7 @@ public class getSystemInfo {
 				counter = counter + byteintTemp.length;
 				byteintTemp = new byte[4];
 				System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
-				LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+				LongintTemp = longparse.ByteToLong(byteintTemp);
 				strTemp = ParseFlag.ParseFlag2(LongintTemp);
 
 				strSysInfo[intSysInfo][0] = "ｻｰﾊﾞ起動時に、WebOTXｼｽﾃﾑを自動起動する";
@@ -174,7 +174,7 @@ public class getSystemInfo {
 				counter = counter + byteintTemp.length;
 				byteintTemp = new byte[4];
 				System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
-				LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+				LongintTemp = longparse.ByteToLong(byteintTemp);
 
 				// Queue maximum and operation retry count use the 2^31 marker; the process-normal
 				// time uses the 2^32 - 1 marker. Any other value is shown as the plain number.
@@ -192,7 +192,7 @@ public class getSystemInfo {
 				counter = counter + byteintTemp.length;
 				byteintTemp = new byte[4];
 				System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
-				LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+				LongintTemp = longparse.ByteToLong(byteintTemp);
 
 				strMaxSetting[intMaxSetting][0] = "ﾌﾟﾛｾｽ障害時の再起動(回)";
 				strMaxSetting[intMaxSetting][1] = LongintTemp.toString();
@@ -203,7 +203,7 @@ public class getSystemInfo {
 				counter = counter + byteintTemp.length;
 				byteintTemp = new byte[4];
 				System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
-				LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+				LongintTemp = longparse.ByteToLong(byteintTemp);
 
 				if (psFF.equals(LongintTemp.toString())) {
 					strTemp = psNoLimit;
@@ -219,7 +219,7 @@ public class getSystemInfo {
 				counter = counter + byteintTemp.length;
 				byteintTemp = new byte[4];
 				System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
-				LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+				LongintTemp = longparse.ByteToLong(byteintTemp);
 
 				if (ps80.equals(LongintTemp.toString())) {
 					strTemp = psNoLimit;
@@ -235,7 +235,7 @@ public class getSystemInfo {
 				counter = counter + byteintTemp.length;
 				byteintTemp = new byte[4];
 				System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
-				LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+				LongintTemp = longparse.ByteToLong(byteintTemp);
 				// A string field is a 4-byte length followed by that many bytes. The length goes
 				// through intValue, so a value above Integer.MAX_VALUE becomes negative and new
 				// byte[] throws. A length reaching past the end of byteIndata makes arraycopy
@@ -261,7 +261,7 @@ public class getSystemInfo {
 				counter = counter + byteintTemp.length;
 				byteintTemp = new byte[4];
 				System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
-				LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+				LongintTemp = longparse.ByteToLong(byteintTemp);
 				strTemp = ParseFlag.ParseFlag3(LongintTemp);
 
 				strClientControl[intClientControl][0] = "ｸﾗｲｱﾝﾄ無通信監視";
@@ -272,7 +272,7 @@ public class getSystemInfo {
 				counter = counter + byteintTemp.length;
 				byteintTemp = new byte[4];
 				System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
-				LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+				LongintTemp = longparse.ByteToLong(byteintTemp);
 
 				// Read for its position only. Its value goes to strSystemInfoTemp and never
 				// appears in the result.
@@ -284,7 +284,7 @@ public class getSystemInfo {
 				counter = counter + byteintTemp.length;
 				byteintTemp = new byte[4];
 				System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
-				LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+				LongintTemp = longparse.ByteToLong(byteintTemp);
 				// The label says seconds; the raw field goes through MilliToSec before display.
 				// The AP response timer does the same.
 				strTemp = VersionFlag.MilliToSec(LongintTemp);
@@ -298,7 +298,7 @@ public class getSystemInfo {
 				counter = counter + byteintTemp.length;
 				byteintTemp = new byte[4];
 				System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
-				LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+				LongintTemp = longparse.ByteToLong(byteintTemp);
 				strTemp = ParseFlag.ParseFlag2(LongintTemp);
 
 				strClientControl[intClientControl][0] = "ｸﾗｲｱﾝﾄｱﾗｲﾌﾞﾁｪｯｸを行う";
@@ -310,7 +310,7 @@ public class getSystemInfo {
 				counter = counter + byteintTemp.length;
 				byteintTemp = new byte[4];
 				System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
-				LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+				LongintTemp = longparse.ByteToLong(byteintTemp);
 				intTemp = LongintTemp.intValue();
 				counter = counter + byteintTemp.length;
 				bytestrTemp = new byte[intTemp];
@@ -327,7 +327,7 @@ public class getSystemInfo {
 				counter = counter + byteintTemp.length;
 				byteintTemp = new byte[4];
 				System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
-				LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+				LongintTemp = longparse.ByteToLong(byteintTemp);
 
 				strMaxSetting[intMaxSetting][0] = "利用可能な同時接続ｸﾗｲｱﾝﾄ数";
 				strMaxSetting[intMaxSetting][1] = LongintTemp.toString();
@@ -337,7 +337,7 @@ public class getSystemInfo {
 				counter = counter + byteintTemp.length;
 				byteintTemp = new byte[4];
 				System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
-				LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+				LongintTemp = longparse.ByteToLong(byteintTemp);
 
 				strSystemInfoTemp[strcount][0] = "Connectterms";
 				strSystemInfoTemp[strcount][1] = LongintTemp.toString();
@@ -347,7 +347,7 @@ public class getSystemInfo {
 				counter = counter + byteintTemp.length;
 				byteintTemp = new byte[4];
 				System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
-				LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+				LongintTemp = longparse.ByteToLong(byteintTemp);
 
 				strSysInfo[intSysInfo][0] = "ｼｽﾃﾑID";
 				strSysInfo[intSysInfo][1] = LongintTemp.toString();
@@ -357,7 +357,7 @@ public class getSystemInfo {
 				counter = counter + byteintTemp.length;
 				byteintTemp = new byte[4];
 				System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
-				LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+				LongintTemp = longparse.ByteToLong(byteintTemp);
 
 				strSystemInfoTemp[strcount][0] = "VD滞留メッセージブロック数";
 				strSystemInfoTemp[strcount][1] = LongintTemp.toString();
@@ -367,7 +367,7 @@ public class getSystemInfo {
 				counter = counter + byteintTemp.length;
 				byteintTemp = new byte[4];
 				System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
-				LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+				LongintTemp = longparse.ByteToLong(byteintTemp);
 
 				strSystemInfoTemp[strcount][0] = "nLicence";
 				strSystemInfoTemp[strcount][1] = LongintTemp.toString();
@@ -377,7 +377,7 @@ public class getSystemInfo {
 				counter = counter + byteintTemp.length;
 				byteintTemp = new byte[4];
 				System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
-				LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+				LongintTemp = longparse.ByteToLong(byteintTemp);
 				intTemp = LongintTemp.intValue();
 				counter = counter + byteintTemp.length;
 				bytestrTemp = new byte[intTemp];
@@ -394,7 +394,7 @@ public class getSystemInfo {
 				counter = counter + byteintTemp.length;
 				byteintTemp = new byte[4];
 				System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
-				LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+				LongintTemp = longparse.ByteToLong(byteintTemp);
 				strTemp = ParseFlag.ParseFlag2(LongintTemp);
 
 				strWatchServer[intWatchServer][0] = "Watchｻｰﾊﾞを使用する";
@@ -406,7 +406,7 @@ public class getSystemInfo {
 				counter = counter + byteintTemp.length;
 				byteintTemp = new byte[4];
 				System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
-				LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+				LongintTemp = longparse.ByteToLong(byteintTemp);
 
 				strWatchServer[intWatchServer][0] = "登録するｵﾌﾞｼﾞｪｸﾄの多重度(通常)";
 				strWatchServer[intWatchServer][1] = LongintTemp.toString();
@@ -417,7 +417,7 @@ public class getSystemInfo {
 				counter = counter + byteintTemp.length;
 				byteintTemp = new byte[4];
 				System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
-				LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+				LongintTemp = longparse.ByteToLong(byteintTemp);
 				strTemp = ParseFlag.ParseFlag2(LongintTemp);
 
 				strEventJournal[intEventJournal][0] = "ｲﾍﾞﾝﾄｼﾞｬｰﾅﾙを採取する";
@@ -429,7 +429,7 @@ public class getSystemInfo {
 				counter = counter + byteintTemp.length;
 				byteintTemp = new byte[4];
 				System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
-				LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+				LongintTemp = longparse.ByteToLong(byteintTemp);
 
 				strEventJournal[intEventJournal][0] = "ｲﾍﾞﾝﾄｼﾞｬｰﾅﾙﾌｧｲﾙｻｲｽﾞ(MBytes)";
 				strEventJournal[intEventJournal][1] = LongintTemp.toString();
@@ -440,7 +440,7 @@ public class getSystemInfo {
 				counter = counter + byteintTemp.length;
 				byteintTemp = new byte[4];
 				System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
-				LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+				LongintTemp = longparse.ByteToLong(byteintTemp);
 
 				strEventJournal[intEventJournal][0] = "ｲﾍﾞﾝﾄｼﾞｬｰﾅﾙの編集 出力ﾌｧｲﾙの最大行数(行)";
 				strEventJournal[intEventJournal][1] = LongintTemp.toString();
@@ -451,7 +451,7 @@ public class getSystemInfo {
 				counter = counter + byteintTemp.length;
 				byteintTemp = new byte[4];
 				System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
-				LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+				LongintTemp = longparse.ByteToLong(byteintTemp);
 				strTemp = ParseFlag.ParseFlag1(LongintTemp);
 
 				strClientControl[intClientControl][0] = "ｸﾗｲｱﾝﾄ情報表示時にﾎｽﾄ名逆引き処理を行う";
@@ -462,7 +462,7 @@ public class getSystemInfo {
 				counter = counter + byteintTemp.length;
 				byteintTemp = new byte[4];
 				System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
-				LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+				LongintTemp = longparse.ByteToLong(byteintTemp);
 				strTemp = ParseFlag.ParseFlag2(LongintTemp);
 
 				strJournal[intJournal][0] = "ｼﾞｬｰﾅﾙを採取する";
@@ -474,7 +474,7 @@ public class getSystemInfo {
 				counter = counter + byteintTemp.length;
 				byteintTemp = new byte[4];
 				System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
-				LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+				LongintTemp = longparse.ByteToLong(byteintTemp);
 
 				strJournal[intJournal][0] = "ｼﾞｬｰﾅﾙﾌｧｲﾙｻｲｽﾞ(MBytes)";
 				strJournal[intJournal][1] = LongintTemp.toString();
@@ -485,7 +485,7 @@ public class getSystemInfo {
 				counter = counter + byteintTemp.length;
 				byteintTemp = new byte[4];
 				System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
-				LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+				LongintTemp = longparse.ByteToLong(byteintTemp);
 
 				strWatchServer[intWatchServer][0] = "登録するｵﾌﾞｼﾞｪｸﾄの多重度(高負荷)";
 				strWatchServer[intWatchServer][1] = LongintTemp.toString();
@@ -496,7 +496,7 @@ public class getSystemInfo {
 				counter = counter + byteintTemp.length;
 				byteintTemp = new byte[4];
 				System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
-				LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+				LongintTemp = longparse.ByteToLong(byteintTemp);
 
 				strWatchServer[intWatchServer][0] = "登録するｵﾌﾞｼﾞｪｸﾄの多重度(低負荷)";
 				strWatchServer[intWatchServer][1] = LongintTemp.toString();
@@ -507,7 +507,7 @@ public class getSystemInfo {
 				counter = counter + byteintTemp.length;
 				byteintTemp = new byte[4];
 				System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
-				LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+				LongintTemp = longparse.ByteToLong(byteintTemp);
 				strTemp = ParseFlag.ParseFlag2(LongintTemp);
 
 				strSysInfo[intSysInfo][0] = "CORBAｴﾗｰの詳細化を行う";
@@ -518,7 +518,7 @@ public class getSystemInfo {
 				counter = counter + byteintTemp.length;
 				byteintTemp = new byte[4];
 				System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
-				LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+				LongintTemp = longparse.ByteToLong(byteintTemp);
 
 				strSystemInfoTemp[strcount][0] = "nWebAPLicence";
 				strSystemInfoTemp[strcount][1] = LongintTemp.toString();
@@ -527,7 +527,7 @@ public class getSystemInfo {
 				counter = counter + byteintTemp.length;
 				byteintTemp = new byte[4];
 				System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
-				LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+				LongintTemp = longparse.ByteToLong(byteintTemp);
 
 				strSystemInfoTemp[strcount][0] = "nObjectLicence";
 				strSystemInfoTemp[strcount][1] = LongintTemp.toString();
@@ -537,7 +537,7 @@ public class getSystemInfo {
 				counter = counter + byteintTemp.length;
 				byteintTemp = new byte[4];
 				System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
-				LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+				LongintTemp = longparse.ByteToLong(byteintTemp);
 				intTemp = LongintTemp.intValue();
 				counter = counter + byteintTemp.length;
 				bytestrTemp = new byte[intTemp];
@@ -554,7 +554,7 @@ public class getSystemInfo {
 				counter = counter + byteintTemp.length;
 				byteintTemp = new byte[4];
 				System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
-				LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+				LongintTemp = longparse.ByteToLong(byteintTemp);
 
 				strOlfListener[intOlfListener][0] = "同時最大接続数";
 				strOlfListener[intOlfListener][1] = LongintTemp.toString();
@@ -565,7 +565,7 @@ public class getSystemInfo {
 				counter = counter + byteintTemp.length;
 				byteintTemp = new byte[4];
 				System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
-				LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+				LongintTemp = longparse.ByteToLong(byteintTemp);
 				intTemp = LongintTemp.intValue();
 				counter = counter + byteintTemp.length;
 				bytestrTemp = new byte[intTemp];
@@ -580,7 +580,7 @@ public class getSystemInfo {
 				counter = counter + byteintTemp.length;
 				byteintTemp = new byte[4];
 				System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
-				LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+				LongintTemp = longparse.ByteToLong(byteintTemp);
 
 				strSystemInfoTemp[strcount][0] = "nRmiConnectTerm";
 				strSystemInfoTemp[strcount][1] = LongintTemp.toString();
@@ -590,7 +590,7 @@ public class getSystemInfo {
 				counter = counter + byteintTemp.length;
 				byteintTemp = new byte[4];
 				System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
-				LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+				LongintTemp = longparse.ByteToLong(byteintTemp);
 				intTemp = LongintTemp.intValue();
 				counter = counter + byteintTemp.length;
 				bytestrTemp = new byte[intTemp];
@@ -606,7 +606,7 @@ public class getSystemInfo {
 				counter = counter + byteintTemp.length;
 				byteintTemp = new byte[4];
 				System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
-				LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+				LongintTemp = longparse.ByteToLong(byteintTemp);
 				strTemp = ParseFlag.ParseFlag2(LongintTemp);
 
 				strExceptionHandle[intExceptionHandle][0] = "例外ﾊﾝﾄﾞﾙを行う";
@@ -617,7 +617,7 @@ public class getSystemInfo {
 				counter = counter + byteintTemp.length;
 				byteintTemp = new byte[4];
 				System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
-				LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+				LongintTemp = longparse.ByteToLong(byteintTemp);
 
 				strSystemInfoTemp[strcount][0] = "ErrorRetryGap";
 				strSystemInfoTemp[strcount][1] = LongintTemp.toString();
@@ -626,7 +626,7 @@ public class getSystemInfo {
 				counter = counter + byteintTemp.length;
 				byteintTemp = new byte[4];
 				System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
-				LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+				LongintTemp = longparse.ByteToLong(byteintTemp);
 
 				strSystemInfoTemp[strcount][0] = "ErrorRetryGap";
 				strSystemInfoTemp[strcount][1] = LongintTemp.toString();
@@ -636,7 +636,7 @@ public class getSystemInfo {
 				counter = counter + byteintTemp.length;
 				byteintTemp = new byte[4];
 				System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
-				LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+				LongintTemp = longparse.ByteToLong(byteintTemp);
 
 				strClientControl[intClientControl][0] = "送信ﾃﾞｰﾀ分割ｻｲｽﾞ(bytes)";
 				strClientControl[intClientControl][1] = LongintTemp.toString();
@@ -647,7 +647,7 @@ public class getSystemInfo {
 				counter = counter + byteintTemp.length;
 				byteintTemp = new byte[4];
 				System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
-				LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+				LongintTemp = longparse.ByteToLong(byteintTemp);
 				strTemp = VersionFlag.MilliToSec(LongintTemp);
 
 				strMaxSetting[intMaxSetting][0] = "AP応答監視ﾀｲﾏ(秒)";
@@ -659,7 +659,7 @@ public class getSystemInfo {
 				counter = counter + byteintTemp.length;
 				byteintTemp = new byte[4];
 				System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
-				LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+				LongintTemp = longparse.ByteToLong(byteintTemp);
 
 				strClientControl[intClientControl][0] = "接続要求最大保留数";
 				strClientControl[intClientControl][1] = LongintTemp.toString();
@@ -670,7 +670,7 @@ public class getSystemInfo {
 				counter = counter + byteintTemp.length;
 				byteintTemp = new byte[4];
 				System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
-				LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+				LongintTemp = longparse.ByteToLong(byteintTemp);
 
 				strVD[intVD][0] = "VDﾏｽﾀﾃﾞｰﾀｻｲｽﾞ";
 				strVD[intVD][1] = LongintTemp.toString();
@@ -681,7 +681,7 @@ public class getSystemInfo {
 				counter = counter + byteintTemp.length;
 				byteintTemp = new byte[4];
 				System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
-				LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+				LongintTemp = longparse.ByteToLong(byteintTemp);
 				strTemp = ParseFlag.ParseFlag2(LongintTemp);
 
 				strVD[intVD][0] = "VDﾏｽﾀﾃﾞｰﾀﾌｧｲﾙのﾌﾗｯｼｭを行う";
@@ -693,7 +693,7 @@ public class getSystemInfo {
 				counter = counter + byteintTemp.length;
 				byteintTemp = new byte[4];
 				System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
-				LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+				LongintTemp = longparse.ByteToLong(byteintTemp);
 				strTemp = ParseFlag.ParseFlag2(LongintTemp);
 
 				strVD[intVD][0] = "VDﾏｽﾀﾃﾞｰﾀﾌｧｲﾙの初期化を行う";
@@ -705,7 +705,7 @@ public class getSystemInfo {
 				counter = counter + byteintTemp.length;
 				byteintTemp = new byte[4];
 				System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
-				LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+				LongintTemp = longparse.ByteToLong(byteintTemp);
 				intTemp = LongintTemp.intValue();
 				counter = counter + byteintTemp.length;
 				bytestrTemp = new byte[intTemp];
@@ -721,7 +721,7 @@ public class getSystemInfo {
 				counter = counter + byteintTemp.length;
 				byteintTemp = new byte[4];
 				System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
-				LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+				LongintTemp = longparse.ByteToLong(byteintTemp);
 				intTemp = LongintTemp.intValue();
 				counter = counter + byteintTemp.length;
 				bytestrTemp = new byte[intTemp];
@@ -737,7 +737,7 @@ public class getSystemInfo {
 				counter = counter + byteintTemp.length;
 				byteintTemp = new byte[4];
 				System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
-				LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+				LongintTemp = longparse.ByteToLong(byteintTemp);
 				intTemp = LongintTemp.intValue();
 				counter = counter + byteintTemp.length;
 				bytestrTemp = new byte[intTemp];
@@ -753,7 +753,7 @@ public class getSystemInfo {
 				counter = counter + byteintTemp.length;
 				byteintTemp = new byte[4];
 				System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
-				LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+				LongintTemp = longparse.ByteToLong(byteintTemp);
 				intTemp = LongintTemp.intValue();
 				counter = counter + byteintTemp.length;
 				bytestrTemp = new byte[intTemp];
@@ -769,7 +769,7 @@ public class getSystemInfo {
 				counter = counter + byteintTemp.length;
 				byteintTemp = new byte[4];
 				System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
-				LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+				LongintTemp = longparse.ByteToLong(byteintTemp);
 				intTemp = LongintTemp.intValue();
 				counter = counter + byteintTemp.length;
 				bytestrTemp = new byte[intTemp];
@@ -785,7 +785,7 @@ public class getSystemInfo {
 				counter = counter + byteintTemp.length;
 				byteintTemp = new byte[4];
 				System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
-				LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+				LongintTemp = longparse.ByteToLong(byteintTemp);
 
 				if (LongintTemp.toString().equals("1")||LongintTemp.toString() == "1") {
 					strTemp = "小";
@@ -805,7 +805,7 @@ public class getSystemInfo {
 				counter = counter + byteintTemp.length;
 				byteintTemp = new byte[4];
 				System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
-				LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+				LongintTemp = longparse.ByteToLong(byteintTemp);
 
 				strSystemInfoTemp[strcount][0] = "dwTpbaseSgCl";
 				strSystemInfoTemp[strcount][1] = LongintTemp.toString();
@@ -814,7 +814,7 @@ public class getSystemInfo {
 				counter = counter + byteintTemp.length;
 				byteintTemp = new byte[4];
 				System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
-				LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+				LongintTemp = longparse.ByteToLong(byteintTemp);
 
 				strSystemInfoTemp[strcount][0] = "dwTpbaseSgVd";
 				strSystemInfoTemp[strcount][1] = LongintTemp.toString();
@@ -824,7 +824,7 @@ public class getSystemInfo {
 				counter = counter + byteintTemp.length;
 				byteintTemp = new byte[4];
 				System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
-				LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+				LongintTemp = longparse.ByteToLong(byteintTemp);
 
 				strSysParam[intSysParam][0] = "ﾒﾓﾘﾌﾟｰﾙｻｲｽﾞ(MBytes)";
 				strSysParam[intSysParam][1] = LongintTemp.toString();
@@ -834,7 +834,7 @@ public class getSystemInfo {
 				counter = counter + byteintTemp.length;
 				byteintTemp = new byte[4];
 				System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
-				LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+				LongintTemp = longparse.ByteToLong(byteintTemp);
 
 				strSystemInfoTemp[strcount][0] = "nChildProcNum";
 				strSystemInfoTemp[strcount][1] = LongintTemp.toString();
@@ -844,7 +844,7 @@ public class getSystemInfo {
 				counter = counter + byteintTemp.length;
 				byteintTemp = new byte[4];
 				System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
-				LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+				LongintTemp = longparse.ByteToLong(byteintTemp);
 				strTemp = ParseFlag.ParseFlag2(LongintTemp);
 
 				strSSL[intSSL][0] = "SSLを使用する";
@@ -865,7 +865,7 @@ public class getSystemInfo {
 				counter = counter + byteintTemp.length;
 				byteintTemp = new byte[4];
 				System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
-				LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+				LongintTemp = longparse.ByteToLong(byteintTemp);
 				intTemp = LongintTemp.intValue();
 				counter = counter + byteintTemp.length;
 				bytestrTemp = new byte[intTemp];
@@ -887,7 +887,7 @@ public class getSystemInfo {
 				counter = counter + byteintTemp.length;
 				byteintTemp = new byte[4];
 				System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
-				LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+				LongintTemp = longparse.ByteToLong(byteintTemp);
 				intTemp = LongintTemp.intValue();
 				counter = counter + byteintTemp.length;
 				bytestrTemp = new byte[intTemp];
@@ -905,7 +905,7 @@ public class getSystemInfo {
 				counter = counter + byteintTemp.length;
 				byteintTemp = new byte[4];
 				System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
-				LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+				LongintTemp = longparse.ByteToLong(byteintTemp);
 
 				strSystemInfoTemp[strcount][0] = "nIIOPSSLConnectTerm";
 				strSystemInfoTemp[strcount][1] = LongintTemp.toString();
@@ -915,7 +915,7 @@ public class getSystemInfo {
 				counter = counter + byteintTemp.length;
 				byteintTemp = new byte[4];
 				System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
-				LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+				LongintTemp = longparse.ByteToLong(byteintTemp);
 				strTemp = ParseFlag.ParseFlag2(LongintTemp);
 
 				strSysInfo[intSysInfo][0] = "IIOPﾘｽﾅを使用する";
@@ -926,7 +926,7 @@ public class getSystemInfo {
 				counter = counter + byteintTemp.length;
 				byteintTemp = new byte[4];
 				System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
-				LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+				LongintTemp = longparse.ByteToLong(byteintTemp);
 
 				strSystemInfoTemp[strcount][0] = "nUseOLF";
 				strSystemInfoTemp[strcount][1] = LongintTemp.toString();
@@ -935,7 +935,7 @@ public class getSystemInfo {
 				counter = counter + byteintTemp.length;
 				byteintTemp = new byte[4];
 				System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
-				LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+				LongintTemp = longparse.ByteToLong(byteintTemp);
 
 				strSystemInfoTemp[strcount][0] = "nUseRMI";
 				strSystemInfoTemp[strcount][1] = LongintTemp.toString();
@@ -945,7 +945,7 @@ public class getSystemInfo {
 				counter = counter + byteintTemp.length;
 				byteintTemp = new byte[4];
 				System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
-				LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+				LongintTemp = longparse.ByteToLong(byteintTemp);
 
 				strStartStop[intStartStop][0] = "起動ﾀｲﾑｱｳﾄ(秒)";
 				strStartStop[intStartStop][1] = LongintTemp.toString();
@@ -956,7 +956,7 @@ public class getSystemInfo {
 				counter = counter + byteintTemp.length;
 				byteintTemp = new byte[4];
 				System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
-				LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+				LongintTemp = longparse.ByteToLong(byteintTemp);
 
 				strStartStop[intStartStop][0] = "停止ﾀｲﾑｱｳﾄ(秒)";
 				strStartStop[intStartStop][1] = LongintTemp.toString();
@@ -966,7 +966,7 @@ public class getSystemInfo {
 				counter = counter + byteintTemp.length;
 				byteintTemp = new byte[4];
 				System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
-				LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+				LongintTemp = longparse.ByteToLong(byteintTemp);
 
 				strSystemInfoTemp[strcount][0] = "nStartAsync";
 				strSystemInfoTemp[strcount][1] = LongintTemp.toString();
@@ -975,7 +975,7 @@ public class getSystemInfo {
 				counter = counter + byteintTemp.length;
 				byteintTemp = new byte[4];
 				System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
-				LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+				LongintTemp = longparse.ByteToLong(byteintTemp);
 
 				strSystemInfoTemp[strcount][0] = "nStopAsync";
 				strSystemInfoTemp[strcount][1] = LongintTemp.toString();
@@ -985,7 +985,7 @@ public class getSystemInfo {
 				counter = counter + byteintTemp.length;
 				byteintTemp = new byte[4];
 				System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
-				LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+				LongintTemp = longparse.ByteToLong(byteintTemp);
 				strTemp = ParseFlag.ParseFlag2(LongintTemp);
 
 				strClientControl[intClientControl][0] = "TCPﾚﾍﾞﾙでのｱﾗｲﾌﾞﾁｪｯｸを行う";
@@ -997,7 +997,7 @@ public class getSystemInfo {
 				counter = counter + byteintTemp.length;
 				byteintTemp = new byte[4];
 				System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
-				LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+				LongintTemp = longparse.ByteToLong(byteintTemp);
 
 				strClientControl[intClientControl][0] = "1ﾌﾟﾛｾｽあたりの多重度";
 				strClientControl[intClientControl][1] = LongintTemp.toString();
@@ -1007,7 +1007,7 @@ public class getSystemInfo {
 				counter = counter + byteintTemp.length;
 				byteintTemp = new byte[4];
 				System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
-				LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+				LongintTemp = longparse.ByteToLong(byteintTemp);
 
 				strSysParam[intSysParam][0] = "最大ｱﾌﾟﾘｹｰｼｮﾝｸﾞﾙｰﾌﾟ数";
 				strSysParam[intSysParam][1] = LongintTemp.toString();
@@ -1017,7 +1017,7 @@ public class getSystemInfo {
 				counter = counter + byteintTemp.length;
 				byteintTemp = new byte[4];
 				System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
-				LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+				LongintTemp = longparse.ByteToLong(byteintTemp);
 
 				strSysParam[intSysParam][0] = "最大ﾌﾟﾛｾｽｸﾞﾙｰﾌﾟ数";
 				strSysParam[intSysParam][1] = LongintTemp.toString();
@@ -1027,7 +1027,7 @@ public class getSystemInfo {
 				counter = counter + byteintTemp.length;
 				byteintTemp = new byte[4];
 				System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
-				LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+				LongintTemp = longparse.ByteToLong(byteintTemp);
 
 				strSysParam[intSysParam][0] = "最大ｵﾍﾟﾚｰｼｮﾝ数";
 				strSysParam[intSysParam][1] = LongintTemp.toString();
@@ -1037,7 +1037,7 @@ public class getSystemInfo {
 				counter = counter + byteintTemp.length;
 				byteintTemp = new byte[4];
 				System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
-				LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+				LongintTemp = longparse.ByteToLong(byteintTemp);
 
 				strSysParam[intSysParam][0] = "最大ﾌﾟﾛｾｽ数";
 				strSysParam[intSysParam][1] = LongintTemp.toString();
@@ -1047,7 +1047,7 @@ public class getSystemInfo {
 				counter = counter + byteintTemp.length;
 				byteintTemp = new byte[4];
 				System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
-				LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+				LongintTemp = longparse.ByteToLong(byteintTemp);
 
 				strSysParam[intSysParam][0] = "最大ﾏﾙﾁﾌﾟﾛｾｽ数";
 				strSysParam[intSysParam][1] = LongintTemp.toString();
@@ -1058,7 +1058,7 @@ public class getSystemInfo {
 				counter = counter + byteintTemp.length;
 				byteintTemp = new byte[4];
 				System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
-				LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+				LongintTemp = longparse.ByteToLong(byteintTemp);
 
 				// One field gives two rows: a derived VDを使用する row, する for any nonzero count and
 				// しない for 0, and then the count itself. With the heading and the three earlier VD
@@ -1086,7 +1086,7 @@ public class getSystemInfo {
 				counter = counter + byteintTemp.length;
 				byteintTemp = new byte[4];
 				System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
-				LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+				LongintTemp = longparse.ByteToLong(byteintTemp);
 
 				strSystemInfoTemp[strcount][0] = "nMaxTerm";
 				strSystemInfoTemp[strcount][1] = LongintTemp.toString();
@@ -1096,7 +1096,7 @@ public class getSystemInfo {
 				counter = counter + byteintTemp.length;
 				byteintTemp = new byte[4];
 				System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
-				LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+				LongintTemp = longparse.ByteToLong(byteintTemp);
 
 				strSystemInfoTemp[strcount][0] = "dwEdition";
 				strSystemInfoTemp[strcount][1] = LongintTemp.toString();
@@ -1106,7 +1106,7 @@ public class getSystemInfo {
 				counter = counter + byteintTemp.length;
 				byteintTemp = new byte[4];
 				System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
-				LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+				LongintTemp = longparse.ByteToLong(byteintTemp);
 				intTemp = LongintTemp.intValue();
 				counter = counter + byteintTemp.length;
 				bytestrTemp = new byte[intTemp];
@@ -1125,7 +1125,7 @@ public class getSystemInfo {
 				counter = counter + byteintTemp.length;
 				byteintTemp = new byte[4];
 				System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
-				LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+				LongintTemp = longparse.ByteToLong(byteintTemp);
 
 				// 0 is 切断する and 1 is 接続を維持する. The row appears only with SSL on, but the field is
 				// always consumed.
@@ -1148,7 +1148,7 @@ public class getSystemInfo {
 				counter = counter + byteintTemp.length;
 				byteintTemp = new byte[4];
 				System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
-				LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+				LongintTemp = longparse.ByteToLong(byteintTemp);
 
 				// Sets the value that the round-robin check below reads back from this section.
 				if (LongintTemp.toString().equals("0")||LongintTemp.toString() == "0") {
@@ -1168,7 +1168,7 @@ public class getSystemInfo {
 				counter = counter + byteintTemp.length;
 				byteintTemp = new byte[4];
 				System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
-				LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+				LongintTemp = longparse.ByteToLong(byteintTemp);
 
 				if (LongintTemp.toString().equals("0")||LongintTemp.toString() == "0") {
 					strTemp = "SSLを使用しない" ;
@@ -1193,7 +1193,7 @@ public class getSystemInfo {
 				counter = counter + byteintTemp.length;
 				byteintTemp = new byte[4];
 				System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
-				LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+				LongintTemp = longparse.ByteToLong(byteintTemp);
 				intTemp = LongintTemp.intValue();
 				counter = counter + byteintTemp.length;
 				bytestrTemp = new byte[intTemp];
@@ -1212,7 +1212,7 @@ public class getSystemInfo {
 				counter = counter + byteintTemp.length;
 				byteintTemp = new byte[4];
 				System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
-				LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+				LongintTemp = longparse.ByteToLong(byteintTemp);
 				intTemp = LongintTemp.intValue();
 				counter = counter + byteintTemp.length;
 				bytestrTemp = new byte[intTemp];
@@ -1231,7 +1231,7 @@ public class getSystemInfo {
 				counter = counter + byteintTemp.length;
 				byteintTemp = new byte[4];
 				System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
-				LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+				LongintTemp = longparse.ByteToLong(byteintTemp);
 				intTemp = LongintTemp.intValue();
 				counter = counter + byteintTemp.length;
 				bytestrTemp = new byte[intTemp];
@@ -1250,7 +1250,7 @@ public class getSystemInfo {
 				counter = counter + byteintTemp.length;
 				byteintTemp = new byte[4];
 				System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
-				LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+				LongintTemp = longparse.ByteToLong(byteintTemp);
 
 				if (LongintTemp.toString().equals("0")||LongintTemp.toString() == "0") {
 					strTemp = "しない";

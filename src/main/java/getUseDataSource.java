@@ -42,7 +42,7 @@ public class getUseDataSource {
     System.arraycopy(byteIndata, counter,
                         byteintTemp, 0, 4);
 
-    LongUseDataSourceNum = new Long(longparse.ByteToLong(byteintTemp));
+    LongUseDataSourceNum = longparse.ByteToLong(byteintTemp);
     intUseDataSourceNum = LongUseDataSourceNum.intValue();
     strUseDataSource = new String[intUseDataSourceNum][2];
     counter += byteintTemp.length;
@@ -58,7 +58,7 @@ public class getUseDataSource {
       System.arraycopy(byteIndata, counter,
                           byteintTemp, 0, 4);
 
-      LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+      LongintTemp = longparse.ByteToLong(byteintTemp);
       intintTemp = LongintTemp.intValue();
       counter += byteintTemp.length;
 
@@ -80,7 +80,7 @@ public class getUseDataSource {
       System.arraycopy(byteIndata, counter,
                           byteintTemp, 0, 4);
 
-      LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+      LongintTemp = longparse.ByteToLong(byteintTemp);
       intintTemp = LongintTemp.intValue();
       counter += byteintTemp.length;
 
@@ -89,7 +89,7 @@ public class getUseDataSource {
       System.arraycopy(byteIndata, counter,
                           byteintTemp, 0, 4);
 
-      LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+      LongintTemp = longparse.ByteToLong(byteintTemp);
       intintTemp = LongintTemp.intValue();
       counter += byteintTemp.length;
 
@@ -97,7 +97,7 @@ public class getUseDataSource {
       System.arraycopy(byteIndata, counter,
                           byteintTemp, 0, 4);
 
-      LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+      LongintTemp = longparse.ByteToLong(byteintTemp);
       strTemp = VersionFlag.VersionFlag2(LongintTemp);
 
       strUseDataSourceTemp[intgetBlockNum][0] = strTemp;

@@ -79,7 +79,7 @@ public class getUseSharedComp {
 
         //***コンポーネント使用共通資源***********************************************************************
          System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);//1:数
-         Long LongUseSharedCompNum = new Long(longparse.ByteToLong(byteintTemp));
+         Long LongUseSharedCompNum = longparse.ByteToLong(byteintTemp);
          int intUseSharedCompNum   = LongUseSharedCompNum.intValue();
 
          counter += byteintTemp.length;
@@ -89,7 +89,7 @@ public class getUseSharedComp {
          for ( int i=0; i<intUseSharedCompNum; i++ ){
             //***　名　　　　　***
             System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);//1:バイト数
-            Long LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+            Long LongintTemp = longparse.ByteToLong(byteintTemp);
             int intintTemp   = LongintTemp.intValue();
 
             counter += byteintTemp.length;
@@ -108,21 +108,21 @@ public class getUseSharedComp {
 
             //***　ﾊﾞｰｼﾞｮﾝ　***
             System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
-            LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+            LongintTemp = longparse.ByteToLong(byteintTemp);
             intintTemp   = LongintTemp.intValue();
 
             counter += byteintTemp.length;
 
             //***　ﾊﾞｰｼﾞｮﾝ1-2　***
             System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
-            LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+            LongintTemp = longparse.ByteToLong(byteintTemp);
             intintTemp   = LongintTemp.intValue();
 
             counter += byteintTemp.length;
 
             //***　ﾊﾞｰｼﾞｮﾝアップフラグ　***
             System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
-            LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+            LongintTemp = longparse.ByteToLong(byteintTemp);
             strTemp =  VersionFlag.VersionFlag2(LongintTemp);
 
             counter += byteintTemp.length;

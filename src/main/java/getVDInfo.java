@@ -33,7 +33,7 @@ public class getVDInfo {
         //***info共通あり***********************************************************************************
          //***　VDの状態　***
          System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
-         Long LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+         Long LongintTemp = longparse.ByteToLong(byteintTemp);
 
          // Runtime-state fields go to strVDInfoTemp. Only rows added to strGetVDInfo reach the
          // result, in reading order.
@@ -44,7 +44,7 @@ public class getVDInfo {
 
          //***　端末接続状態　***
          System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
-         LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+         LongintTemp = longparse.ByteToLong(byteintTemp);
 
          strVDInfoTemp[strcount][0] = "端末接続状態";
          strVDInfoTemp[strcount][1] = LongintTemp.toString();
@@ -53,7 +53,7 @@ public class getVDInfo {
 
          //***　滞留電文数　***
          System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
-         LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+         LongintTemp = longparse.ByteToLong(byteintTemp);
 
          strVDInfoTemp[strcount][0] = "滞留電文数";
          strVDInfoTemp[strcount][1] = LongintTemp.toString();
@@ -62,7 +62,7 @@ public class getVDInfo {
 
          //***　ｼｽﾃﾑ起動時にVDも起動する　***
          System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
-         LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+         LongintTemp = longparse.ByteToLong(byteintTemp);
 
          strTemp =  ParseFlag.ParseFlag2(LongintTemp);
 
@@ -75,7 +75,7 @@ public class getVDInfo {
 
          //***　滞留電文数最大値　***
          System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
-         LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+         LongintTemp = longparse.ByteToLong(byteintTemp);
 
          strVDInfoTemp[strcount][0] = "滞留電文数最大値";
          strVDInfoTemp[strcount][1] = LongintTemp.toString();
@@ -84,7 +84,7 @@ public class getVDInfo {
 
          //***　実行優先順位　***
          System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
-         LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+         LongintTemp = longparse.ByteToLong(byteintTemp);
 
          strGetVDInfo[intGetVDInfo][0] = "実行優先順位";
          strGetVDInfo[intGetVDInfo][1] = LongintTemp.toString();
@@ -95,7 +95,7 @@ public class getVDInfo {
 
          //***　ｸﾗｲｱﾝﾄ永久障害発生時の後処理　***
          System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
-         LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+         LongintTemp = longparse.ByteToLong(byteintTemp);
 
          int intTemp = 0;
 
@@ -120,7 +120,7 @@ public class getVDInfo {
 
          //***　VDの型　***
          System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
-         LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+         LongintTemp = longparse.ByteToLong(byteintTemp);
          strTemp =  VersionFlag.VDType(LongintTemp);
 
          strGetVDInfo[intGetVDInfo][0] = "VDの型";
@@ -132,7 +132,7 @@ public class getVDInfo {
 
          //***　取り出し後のﾒｯｾｰｼﾞ　***
          System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
-         LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+         LongintTemp = longparse.ByteToLong(byteintTemp);
 
          intTemp = 0;
 
@@ -158,7 +158,7 @@ public class getVDInfo {
 
          //***　VDﾏｽﾀﾃﾞｰﾀﾌｧｲﾙに情報を置かずに個別で持つ　***
          System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
-         LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+         LongintTemp = longparse.ByteToLong(byteintTemp);
          strTemp =  ParseFlag.ParseFlag2(LongintTemp);
 
          strGetVDInfo[intGetVDInfo][0] = "VDﾏｽﾀﾃﾞｰﾀﾌｧｲﾙに情報を置かずに個別で持つ";
@@ -170,7 +170,7 @@ public class getVDInfo {
 
          //***　個別VDﾃﾞｰﾀﾌｧｲﾙｻｲｽﾞ　***
          System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
-         LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+         LongintTemp = longparse.ByteToLong(byteintTemp);
 
          strGetVDInfo[intGetVDInfo][0] = "個別VDﾃﾞｰﾀﾌｧｲﾙｻｲｽﾞ(MBytes)";
          strGetVDInfo[intGetVDInfo][1] = LongintTemp.toString();
@@ -181,7 +181,7 @@ public class getVDInfo {
 
          //***　個別VDﾃﾞｰﾀﾌｧｲﾙのﾌﾗｯｼｭを行う　***
          System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
-         LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+         LongintTemp = longparse.ByteToLong(byteintTemp);
          strTemp =  ParseFlag.ParseFlag2(LongintTemp);
 
          strGetVDInfo[intGetVDInfo][0] = "個別VDﾃﾞｰﾀﾌｧｲﾙのﾌﾗｯｼｭを行う";
@@ -192,7 +192,7 @@ public class getVDInfo {
 
          //***　個別VDﾃﾞｰﾀﾌｧｲﾙの初期化を行う　***
          System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
-         LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+         LongintTemp = longparse.ByteToLong(byteintTemp);
          strTemp =  ParseFlag.ParseFlag2(LongintTemp);
 
          strGetVDInfo[intGetVDInfo][0] = "個別VDﾃﾞｰﾀﾌｧｲﾙの初期化を行う";
@@ -203,7 +203,7 @@ public class getVDInfo {
 
          //***　個別VDﾃﾞｰﾀﾌｧｲﾙ名　***
          System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
-         LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+         LongintTemp = longparse.ByteToLong(byteintTemp);
          intTemp   = LongintTemp.intValue();
 
          counter += byteintTemp.length;

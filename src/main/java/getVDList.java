@@ -100,7 +100,7 @@ public class getVDList{
         
         //プログループ数
         System.arraycopy(byteIndata, counter, byteintTemp, 0, ProgroupNumTemp);
-        var LongPrgroupNum = new Long(longparse.ByteToLong(byteintTemp));
+        Long LongPrgroupNum = longparse.ByteToLong(byteintTemp);
         var intPrgroupNum = LongPrgroupNum.intValue();
         counter += byteintTemp.length;//次にずらす
         
@@ -112,7 +112,7 @@ public class getVDList{
             
             //プログループ名長
             System.arraycopy(byteIndata,counter,byteintTemp,0,ProgroupNumTemp);
-            var LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+            Long LongintTemp = longparse.ByteToLong(byteintTemp);
             var intintTemp = LongintTemp.intValue();
             counter += byteintTemp.length;//次にずらす
             
@@ -124,79 +124,79 @@ public class getVDList{
             
             //エンティティクラス数
             System.arraycopy(byteIndata,counter,byteintTemp,0,ProgroupNumTemp);
-            LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+            LongintTemp = longparse.ByteToLong(byteintTemp);
             intintTemp = LongintTemp.intValue();
             counter += byteintTemp.length;//次にずらす
             
             //コンポジットクラス数
             System.arraycopy(byteIndata,counter,byteintTemp,0,ProgroupNumTemp);
-            LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+            LongintTemp = longparse.ByteToLong(byteintTemp);
             intintTemp = LongintTemp.intValue();
             counter += byteintTemp.length;//次にずらす
             
             //ポリシークラス数
             System.arraycopy(byteIndata,counter,byteintTemp,0,ProgroupNumTemp);
-            LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+            LongintTemp = longparse.ByteToLong(byteintTemp);
             intintTemp = LongintTemp.intValue();
             counter += byteintTemp.length;//次にずらす
             
             //管理DBクラス数
             System.arraycopy(byteIndata,counter,byteintTemp,0,ProgroupNumTemp);
-            LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+            LongintTemp = longparse.ByteToLong(byteintTemp);
             intintTemp = LongintTemp.intValue();
             counter += byteintTemp.length;//次にずらす
             
             //接続元アドレスクラス数
             System.arraycopy(byteIndata,counter,byteintTemp,0,ProgroupNumTemp);
-            LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+            LongintTemp = longparse.ByteToLong(byteintTemp);
             intintTemp = LongintTemp.intValue();
             counter += byteintTemp.length;//次にずらす
             
             //プラガブルトランスレータ数
             System.arraycopy(byteIndata,counter,byteintTemp,0,ProgroupNumTemp);
-            LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+            LongintTemp = longparse.ByteToLong(byteintTemp);
             intintTemp = LongintTemp.intValue();
             counter += byteintTemp.length;//次にずらす
             
             //アソシエーションクラス数
             System.arraycopy(byteIndata,counter,byteintTemp,0,ProgroupNumTemp);
-            LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+            LongintTemp = longparse.ByteToLong(byteintTemp);
             intintTemp = LongintTemp.intValue();
             counter += byteintTemp.length;//次にずらす
             
             //抽出属性数
             System.arraycopy(byteIndata,counter,byteintTemp,0,ProgroupNumTemp);
-            LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+            LongintTemp = longparse.ByteToLong(byteintTemp);
             intintTemp = LongintTemp.intValue();
             counter += byteintTemp.length;//次にずらす
             
             //セレータ数
             System.arraycopy(byteIndata,counter,byteintTemp,0,ProgroupNumTemp);
-            LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+            LongintTemp = longparse.ByteToLong(byteintTemp);
             intintTemp = LongintTemp.intValue();
             counter += byteintTemp.length;//次にずらす
             
             //選択プロパティ数
             System.arraycopy(byteIndata,counter,byteintTemp,0,ProgroupNumTemp);
-            LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+            LongintTemp = longparse.ByteToLong(byteintTemp);
             intintTemp = LongintTemp.intValue();
             counter += byteintTemp.length;//次にずらす
             
             //アイコン定義場所クラス数
             System.arraycopy(byteIndata,counter,byteintTemp,0,ProgroupNumTemp);
-            LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+            LongintTemp = longparse.ByteToLong(byteintTemp);
             intintTemp = LongintTemp.intValue();
             counter += byteintTemp.length;//次にずらす
             
             //4バイト値（読み飛ばし）
             System.arraycopy(byteIndata,counter,byteintTemp,0,ProgroupNumTemp);
-            LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+            LongintTemp = longparse.ByteToLong(byteintTemp);
             intintTemp = LongintTemp.intValue();
             counter += byteintTemp.length;//次にずらす
             
             //4バイト値（読み飛ばし）
             System.arraycopy(byteIndata,counter,byteintTemp,0,ProgroupNumTemp);
-            LongintTemp = new Long(longparse.ByteToLong(byteintTemp));
+            LongintTemp = longparse.ByteToLong(byteintTemp);
             intintTemp = LongintTemp.intValue();
             counter += byteintTemp.length;//次にずらす
                     

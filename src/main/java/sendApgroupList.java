@@ -19,8 +19,7 @@ public class sendApgroupList{
         var intCommand = Integer.parseInt(Command);
         //システム名称長
         var SystemNameLen = SystemName.length() + 1;
-        var InteSystemNameLen = new Integer(SystemNameLen);
-        long longSystemNameLen = InteSystemNameLen.longValue();
+        long longSystemNameLen = SystemNameLen;
         
         
         //////処理開始
