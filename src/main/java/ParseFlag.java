@@ -14,10 +14,10 @@ class ParseFlag{
 	public static String ParseFlag1(Long indata){
 		// 0 gives する, 1 gives しない, anything else "".
 		String strIndata = indata.toString();
-		if( ((ZERO.equals(strIndata)) || (ZERO == strIndata)) ){
+		if(ZERO.equals(strIndata)){
 			strIndata = YES;
 			
-		}else if(((ONE.equals(strIndata)) || (ONE == strIndata)) ){
+		}else if(ONE.equals(strIndata)){
 			strIndata = NO;
 			
 		}else{
@@ -31,13 +31,13 @@ class ParseFlag{
 	public static String ParseFlag2(Long indata){
 		// 0 gives しない, 1 or 2 gives する, anything else "".
 		String strIndata = indata.toString();
-		if( ((ZERO.equals(strIndata)) || (ZERO == strIndata)) ){
+		if(ZERO.equals(strIndata)){
 			strIndata = NO;
 			
-		}else if(((ONE.equals(strIndata)) || (ONE == strIndata))  ){
+		}else if(ONE.equals(strIndata)){
 			strIndata = YES;
 			
-		}else if(((TWO.equals(strIndata)) || (TWO == strIndata))  ){
+		}else if(TWO.equals(strIndata)){
 			strIndata = YES;
 		
 		}else{
@@ -51,7 +51,7 @@ class ParseFlag{
 	public static String ParseFlag3(Long indata){
 		// 0 gives しない; any other value comes back as its decimal text, so 5 gives "5".
 		String strIndata = indata.toString();
-		if( ((ZERO.equals(strIndata)) || (ZERO == strIndata)) ){
+		if(ZERO.equals(strIndata)){
 			strIndata = NO;
 		}else{
 			strIndata = indata.toString();
@@ -63,11 +63,8 @@ class ParseFlag{
 	public static String ParseFlag4(Long indata){
 		// 0 gives しない; every other value, negatives included, gives する.
 		String strIndata = indata.toString();
-		if( ((ZERO.equals(strIndata)) || (ZERO == strIndata)) ){
+		if(ZERO.equals(strIndata)){
 			strIndata = NO;
-			
-		}else if(((ZERO.equals(strIndata)) && (ZERO == strIndata)) ){
-			strIndata = NODATA;
 			
 		}else{
 			strIndata = YES;

@@ -58,27 +58,27 @@ class VersionFlag{
 		String strIndata = indata.toString();
 		String Result    = "";
 
-		if(V3J1.equals(strIndata) || V3J1==strIndata){
+		if(V3J1.equals(strIndata)){
 			Result = "ﾊﾞｰｼﾞｮﾝ3/Java1.1.x";
 		}
 		else
-			if(V3CC.equals(strIndata) || V3CC==strIndata){
+			if(V3CC.equals(strIndata)){
 				Result = "ﾊﾞｰｼﾞｮﾝ3/C++namespaceあり";
 			}
 			else
-				if(V3J2.equals(strIndata) || V3J2==strIndata){
+				if(V3J2.equals(strIndata)){
 					Result = "ﾊﾞｰｼﾞｮﾝ3/J2SE";
 				}
 				else
-					if(V4J1.equals(strIndata) || V4J1==strIndata){
+					if(V4J1.equals(strIndata)){
 						Result = "ﾊﾞｰｼﾞｮﾝ4/Java1.1.x";
 					}
 					else
-						if(V4CC.equals(strIndata) || V4CC==strIndata){
+						if(V4CC.equals(strIndata)){
 							Result = "ﾊﾞｰｼﾞｮﾝ4/C++namespaceあり";
 						}
 						else
-							if(V4J2.equals(strIndata) || V4J2==strIndata){
+							if(V4J2.equals(strIndata)){
 								Result = "ﾊﾞｰｼﾞｮﾝ4/J2SE";
 							}
 		// Codes outside the Ver.3/Ver.4 first group give an empty string, not the number.
@@ -93,67 +93,67 @@ class VersionFlag{
 		String strIndata = indata.toString();
 		String Result    = "";
 
-		if(V3J1b.equals(strIndata) || V3J1b==strIndata){
+		if(V3J1b.equals(strIndata)){
 			Result = "ﾊﾞｰｼﾞｮﾝ3/Java1.1.x";
 		}
 		else
-			if(V3CCb.equals(strIndata) || V3CCb==strIndata){
+			if(V3CCb.equals(strIndata)){
 				Result = "ﾊﾞｰｼﾞｮﾝ3/C++namespaceあり";
 			}
 			else
-				if(V3J2b.equals(strIndata) || V3J2b==strIndata){
+				if(V3J2b.equals(strIndata)){
 					Result = "ﾊﾞｰｼﾞｮﾝ3/J2SE";
 				}
 				else
-					if(V4J1b.equals(strIndata) || V4J1b==strIndata){
+					if(V4J1b.equals(strIndata)){
 						Result = "ﾊﾞｰｼﾞｮﾝ4/Java1.1.x";
 					}
 					else
-						if(V4CCb.equals(strIndata) || V4CCb==strIndata){
+						if(V4CCb.equals(strIndata)){
 							Result = "ﾊﾞｰｼﾞｮﾝ4/C++namespaceあり";
 						}
 						else
-							if(V4J2b.equals(strIndata) || V4J2b==strIndata){
+							if(V4J2b.equals(strIndata)){
 								Result = "ﾊﾞｰｼﾞｮﾝ4/J2SE";
 							}
 							else
-								if(V4E1.equals(strIndata) || V4E1==strIndata){
+								if(V4E1.equals(strIndata)){
 									Result = "ﾊﾞｰｼﾞｮﾝ4/EJB1.1(J2EE)";
 								}
 								else
-									if(V5J1.equals(strIndata) || V5J1==strIndata){
+									if(V5J1.equals(strIndata)){
 										Result = "ﾊﾞｰｼﾞｮﾝ5/Java1.1.x";
 									}
 									else
-										if(V5CC.equals(strIndata) || V5CC==strIndata){
+										if(V5CC.equals(strIndata)){
 											Result = "ﾊﾞｰｼﾞｮﾝ5/C++namespaceあり";
 										}
 										else
-											if(V5J2.equals(strIndata) || V5J2==strIndata){
+											if(V5J2.equals(strIndata)){
 												Result = "ﾊﾞｰｼﾞｮﾝ5/J2SE";
 											}
 											else
-												if(V5E2.equals(strIndata) || V5E2==strIndata){
+												if(V5E2.equals(strIndata)){
 													Result = "ﾊﾞｰｼﾞｮﾝ5/EJB2.0(J2EE)";
 												}
 												else
-													if(V5VN2.equals(strIndata) || V5VN2==strIndata){
+													if(V5VN2.equals(strIndata)){
 														Result = "ﾊﾞｰｼﾞｮﾝ5/VC++,.NET2002";
 													}
 													else
-														if(V5VN3.equals(strIndata) || V5VN3==strIndata){
+														if(V5VN3.equals(strIndata)){
 															Result = "ﾊﾞｰｼﾞｮﾝ5/VC++,.NET2003";
 														}
 														else
-															if(V2J1.equals(strIndata) || V2J1==strIndata){
+															if(V2J1.equals(strIndata)){
 																Result = "ﾊﾞｰｼﾞｮﾝ2/Java1.1.x";
 															}
 															else
-																if(V2J2.equals(strIndata) || V2J2==strIndata){
+																if(V2J2.equals(strIndata)){
 																	Result = "ﾊﾞｰｼﾞｮﾝ2/J2SE";
 																}
 																else
-																	if(V2CC.equals(strIndata) || V2CC==strIndata){
+																	if(V2CC.equals(strIndata)){
 																		Result = "ﾊﾞｰｼﾞｮﾝ2/C++namespaceあり";
 																	}
 		// Unmatched codes give an empty string.
@@ -167,11 +167,11 @@ class VersionFlag{
 		String strIndata = indata.toString();
 		String Result    = "";
 
-		if(ZERO.equals(strIndata) || ZERO==strIndata){
+		if(ZERO.equals(strIndata)){
 			Result = "同期";
 		}
 		else
-			if(ONE.equals(strIndata) || ONE==strIndata){
+			if(ONE.equals(strIndata)){
 				Result = "非同期";
 			}
 		// Only 0 and 1 are known; anything else gives an empty string.
@@ -185,7 +185,7 @@ class VersionFlag{
 		String Result    = "";
 
 		//0xFFFFFFFFパターン
-		if(psFF.equals(strIndata) || psFF==strIndata){
+		if(psFF.equals(strIndata)){
 			Result = "ｱﾌﾟﾘｹｰｼｮﾝｸﾞﾙｰﾌﾟ停止";
 		}
 		else{
@@ -202,7 +202,7 @@ class VersionFlag{
 		String Result    = "";
 
 		//0xFFFFFFFFパターン
-		if(psFF.equals(strIndata) || psFF==strIndata){
+		if(psFF.equals(strIndata)){
 			// The all-ones value is shown as "-1"; other values pass through unchanged.
 			Result = "-1";
 		}
@@ -220,19 +220,19 @@ class VersionFlag{
 		String Result    = "";
 
 		//-------------パターン--------------
-		if(VD0003.equals(strIndata) || VD0003==strIndata){
+		if(VD0003.equals(strIndata)){
 			strIndata = "ﾗｳﾝﾄﾞﾛﾋﾞﾝ";
 		}
 		else
-			if(VD0101.equals(strIndata) || VD0101==strIndata){
+			if(VD0101.equals(strIndata)){
 				strIndata = "端末型";
 			}
 			else
-				if(VD0102.equals(strIndata) || VD0102==strIndata){
+				if(VD0102.equals(strIndata)){
 					strIndata = "ﾄﾗﾝｻﾞｸｼｮﾝ型";
 				}
 				else
-					if(VD0004.equals(strIndata) || VD0004==strIndata){
+					if(VD0004.equals(strIndata)){
 						strIndata = "滞留数優先";
 					}
 		// strIndata is reused for the label, so an unknown type returns its own number as text.
@@ -294,11 +294,11 @@ class VersionFlag{
 		// does not; the tabs are part of the returned text.
 		String Result    = "\t";
 
-		if(ZERO.equals(strIndata) || ZERO==strIndata){
+		if(ZERO.equals(strIndata)){
 			Result = "ADAPTS";
-		}else if(ONE.equals(strIndata) || ONE==strIndata){
+		}else if(ONE.equals(strIndata)){
 			Result = "REQUIRES\t";
-		}else if(TWO.equals(strIndata) || TWO==strIndata){
+		}else if(TWO.equals(strIndata)){
 			Result = "FORBIDS\t";
 		}
 			return Result;

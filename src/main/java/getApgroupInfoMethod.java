@@ -204,10 +204,10 @@ public class getApgroupInfoMethod {
 
             strTemp = strTemp.trim();
             //使用する場合
-            if (strTemp.equals("する") || strTemp == "する") {
+            if (strTemp.equals("する")) {
                 USENtvProc = true;
             }
-            else if (strTemp.equals("しない") || strTemp == "しない") {
+            else if (strTemp.equals("しない")) {
                 USENtvProc = false;
             }
 
@@ -219,7 +219,7 @@ public class getApgroupInfoMethod {
             System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
             LongintTemp = longparse.ByteToLong(byteintTemp);
 
-            if (strTemp.equals("しない") || strTemp == "しない") {
+            if (strTemp.equals("しない")) {
                 strTemp = "";
             }else{
                 strTemp = versionflag.VersionFlag2(LongintTemp);

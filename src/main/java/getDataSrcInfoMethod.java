@@ -206,7 +206,7 @@ public class getDataSrcInfoMethod {
     longTemp = lparse.ByteToLong(byteIntTemp);
     strTemp = longTemp.toString();
 
-    if ((strTemp.equals("4294967295"))||(strTemp=="4294967295")){
+    if (strTemp.equals("4294967295")){
       strTemp = "-1";
     }
 

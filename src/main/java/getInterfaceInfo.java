@@ -46,7 +46,7 @@ public class getInterfaceInfo
 	        //----- 事前生成有無(事前生成ｵﾌﾞｼﾞｪｸﾄ数が0以外なら行う) -----
 	        System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
 	        LongintTemp = longparse.ByteToLong(byteintTemp);
-			if(LongintTemp.toString().equals("0") || LongintTemp.toString() == "0")
+			if(LongintTemp.toString().equals("0"))
 			{
 				strInterfaceTemp[strcount][0] = "事前生成を行う";
 				strInterfaceTemp[strcount][1] = "行わない";
@@ -77,11 +77,11 @@ public class getInterfaceInfo
 	        //EJBの情報表示では別名を使う
 	        System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
 	        LongintTemp = longparse.ByteToLong(byteintTemp);
-	        if(LongintTemp.toString().equals("0") || LongintTemp.toString() == "0")
+	        if(LongintTemp.toString().equals("0"))
 			{
 				strTemp = "ｽﾃｰﾄﾚｽ";
 			}
-	        else if(LongintTemp.toString().equals("1") || LongintTemp.toString() == "1")
+	        else if(LongintTemp.toString().equals("1"))
 			{
 				strTemp = "ｽﾃｰﾄﾌﾙ";
 			}
@@ -117,31 +117,31 @@ public class getInterfaceInfo
 	        String dwMode = "";
 	        System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
 	        LongintTemp = longparse.ByteToLong(byteintTemp);
-	        if(LongintTemp.toString().equals("0") || LongintTemp.toString() == "0")
+	        if(LongintTemp.toString().equals("0"))
 			{
 				dwMode = "";
 			}
-	        else if(LongintTemp.toString().equals("1") || LongintTemp.toString() == "1")
+	        else if(LongintTemp.toString().equals("1"))
 			{
 				dwMode = "ﾕｰｻﾞ定義";
 			}
-			else if(LongintTemp.toString().equals("2") || LongintTemp.toString() == "2")
+			else if(LongintTemp.toString().equals("2"))
 			{
 				dwMode = "ﾌｧｸﾄﾘ";
 			}
-			else if(LongintTemp.toString().equals("3") || LongintTemp.toString() == "3")
+			else if(LongintTemp.toString().equals("3"))
 			{
 				dwMode = "基本ﾌｧｸﾄﾘ";
 			}
-			else if(LongintTemp.toString().equals("4") || LongintTemp.toString() == "4")
+			else if(LongintTemp.toString().equals("4"))
 			{
 				dwMode = "EJB REMOTE";
 			}
-			else if(LongintTemp.toString().equals("5") || LongintTemp.toString() == "5")
+			else if(LongintTemp.toString().equals("5"))
 			{
 				dwMode = "EJB HOME";
 			}
-			else if(LongintTemp.toString().equals("6") || LongintTemp.toString() == "6")
+			else if(LongintTemp.toString().equals("6"))
 			{
 				dwMode = "Message Driven Bean";
 			}
@@ -154,15 +154,15 @@ public class getInterfaceInfo
 	        //----- ｽﾚｯﾃﾞｨﾝｸﾞﾓﾃﾞﾙ -----
 	        System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
 	        LongintTemp = longparse.ByteToLong(byteintTemp);
-	        if(LongintTemp.toString().equals("1") || LongintTemp.toString() == "1")
+	        if(LongintTemp.toString().equals("1"))
 			{
 				strTemp = "Single";
 			}
-	        else if(LongintTemp.toString().equals("2") || LongintTemp.toString() == "2")
+	        else if(LongintTemp.toString().equals("2"))
 			{
 				strTemp = "Apartment";
 			}
-	        else if(LongintTemp.toString().equals("3") || LongintTemp.toString() == "3")
+	        else if(LongintTemp.toString().equals("3"))
 			{
 				strTemp = "Free";
 			}
@@ -243,7 +243,7 @@ public class getInterfaceInfo
 	       	counter += byteintTemp.length;
 
 	        //EJB REMOTEの場合のみ表示
-	        if(dwMode.trim().equals("EJB REMOTE") || dwMode.trim() == "EJB REMOTE")
+	        if(dwMode.trim().equals("EJB REMOTE"))
 	        {
 	        	strInterfaceTemp[strcount][0] = "ｾｯｼｮﾝﾀｲﾑｱｳﾄ(秒)";
 				strInterfaceTemp[strcount][1] = LongintTemp.toString();
@@ -307,7 +307,7 @@ public class getInterfaceInfo
 	        counter += byteintTemp.length;
 
 			//----- ＪＮＤＩ登録名
-	        if(dwMode.equals("EJB HOME") || dwMode == "EJB HOME")
+	        if(dwMode.equals("EJB HOME"))
 	        {
 	        	bytestrTemp = new byte[intTemp];
 				System.arraycopy(byteIndata, counter, bytestrTemp, 0, intTemp);

@@ -46,7 +46,7 @@ public class getOperationInfo {
             LongintTemp = longparse.ByteToLong(byteintTemp);
             strTemp = versionflag.ApgStatus(LongintTemp);
 
-            if (psFF.equals(LongintTemp.toString()) || psFF == LongintTemp.toString()) {
+            if (psFF.equals(LongintTemp.toString())) {
                 strTemp = psNoLimit; //制限なし
             }
             else {
@@ -63,7 +63,7 @@ public class getOperationInfo {
             System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
             LongintTemp = longparse.ByteToLong(byteintTemp);
 
-            if (LongintTemp.toString().equals("0") || LongintTemp.toString() == "0" ) {
+            if (LongintTemp.toString().equals("0") ) {
                 strTemp = "ｵﾍﾟﾚｰｼｮﾝ";
             }
             else {
@@ -115,13 +115,13 @@ public class getOperationInfo {
             System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
             LongintTemp = longparse.ByteToLong(byteintTemp);
             if(CompTypeFlag == 0 && UseDB_FLAG){
-                if(LongintTemp.toString().equals("0") || LongintTemp.toString() == "0"){
+                if(LongintTemp.toString().equals("0")){
                   strTemp = "実行中のｵﾍﾟﾚｰｼｮﾝをｷｬﾝｾﾙ、以後このｵﾍﾟﾚｰｼｮﾝは閉塞";
                 }
-                else if(LongintTemp.toString().equals("1") || LongintTemp.toString() == "1"){
+                else if(LongintTemp.toString().equals("1")){
                   strTemp = "実行中のｵﾍﾟﾚｰｼｮﾝはｷｬﾝｾﾙ、そのｵﾍﾟﾚｰｼｮﾝはそのまま";
                 }
-                else if(LongintTemp.toString().equals("3") || LongintTemp.toString() == "3"){
+                else if(LongintTemp.toString().equals("3")){
                   strTemp = "WebOTXではなくｱﾌﾟﾘｹｰｼｮﾝにおいてｴﾗｰ処理";
                 }
                 else{

@@ -146,7 +146,7 @@ public class getProcgroupInfo {
 			LongintTemp = longparse.ByteToLong(byteintTemp);
 
 
-			if((LongintTemp.toString()).equals("1") || (LongintTemp.toString()) == "1"){
+			if((LongintTemp.toString()).equals("1")){
 				strProcCtrl[intProcCtrl][0] = ("ﾏﾙﾁﾌﾟﾛｾｽで動作する");
 				strProcCtrl[intProcCtrl][1] = ("しない");
 				intProcCtrl++;
@@ -175,10 +175,10 @@ public class getProcgroupInfo {
 
 			String strTemp1;
 
-			if((LongintTemp.toString()).equals("0") || (LongintTemp.toString()) == "0"){
+			if((LongintTemp.toString()).equals("0")){
 				strTemp1 = ("ステートレス");
 			}else{
-				if((LongintTemp.toString()).equals("1") || (LongintTemp.toString()) == "1"){
+				if((LongintTemp.toString()).equals("1")){
 					strTemp1 = ("ステートフル");
 				}else{
 					strTemp1 = ("");
@@ -297,13 +297,13 @@ public class getProcgroupInfo {
 
 			LongintTemp = longparse.ByteToLong(byteintTemp);
 
-			if((LongintTemp.toString()).equals("1") || (LongintTemp.toString()) == "1"){
+			if((LongintTemp.toString()).equals("1")){
 				strTemp = "Single";
 			}else{
-				if((LongintTemp.toString()).equals("2") || (LongintTemp.toString()) == "2"){
+				if((LongintTemp.toString()).equals("2")){
 					strTemp = "Apartment";
 				}else{
-					if((LongintTemp.toString()).equals("3") || (LongintTemp.toString()) == "3"){
+					if((LongintTemp.toString()).equals("3")){
 						strTemp = "Free";
 					}
 				}
@@ -378,10 +378,10 @@ public class getProcgroupInfo {
 			boolean USEWOTXS = false;
 			strTemp = strTemp.trim();
 
-			if(strTemp.equals("する") || strTemp == "する"){
+			if(strTemp.equals("する")){
 				USEWOTXS = true;
 			}else{
-				if(strTemp.equals("しない") || strTemp == "しない"){
+				if(strTemp.equals("しない")){
 					USEWOTXS = false;
 				}
 			}
@@ -467,7 +467,7 @@ public class getProcgroupInfo {
 
 			strTemp = stringparse.ByteToString(bytestrTemp);
 
-			if("".equals(strTemp.trim()) || strTemp.trim() == ""){
+			if("".equals(strTemp.trim())){
 				strDBProcDef[intDBProcDef][0] = "ﾃﾞｰﾀﾍﾞｰｽ(ORACLE)を使用する";
 				strDBProcDef[intDBProcDef][1] = "しない";
 				intDBProcDef++;

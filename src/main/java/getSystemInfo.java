@@ -134,19 +134,19 @@ public class getSystemInfo {
 			strTemp = LongintTemp.toString();
 			// Codes 0 to 6 map to a platform name. Any other value, including a large unsigned
 			// one, shows the unsupported marker rather than failing.
-			if ( strTemp.equals("0")||strTemp=="0" ) {
+			if ( strTemp.equals("0") ) {
 				strTemp = "Windows";
-			} else if (strTemp.equals("1")||strTemp=="1" ) {
+			} else if (strTemp.equals("1") ) {
 				strTemp = "HP-UX 10.2";
-			} else if (strTemp.equals("2")||strTemp=="2" ) {
+			} else if (strTemp.equals("2") ) {
 				strTemp = "HP-UX";
-			} else if (strTemp.equals("3")||strTemp=="3" ) {
+			} else if (strTemp.equals("3") ) {
 				strTemp = "Solaris";
-			} else if (strTemp.equals("4")||strTemp=="4" ) {
+			} else if (strTemp.equals("4") ) {
 				strTemp = "Linux";
-			} else if (strTemp.equals("5")||strTemp=="5" ) {
+			} else if (strTemp.equals("5") ) {
 				strTemp = "Windows(64bit)";
-			} else if (strTemp.equals("6")||strTemp=="6" ) {
+			} else if (strTemp.equals("6") ) {
 				strTemp = "HP-UX(64bit)";
 			} else {
 				strTemp = "※未対応OS";
@@ -787,11 +787,11 @@ public class getSystemInfo {
 				System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
 				LongintTemp = longparse.ByteToLong(byteintTemp);
 
-				if (LongintTemp.toString().equals("1")||LongintTemp.toString() == "1") {
+				if (LongintTemp.toString().equals("1")) {
 					strTemp = "小";
-				} else if (LongintTemp.toString().equals("2")||LongintTemp.toString() == "2") {
+				} else if (LongintTemp.toString().equals("2")) {
 					strTemp = "大";
-				} else if (LongintTemp.toString().equals("3")||LongintTemp.toString() == "3") {
+				} else if (LongintTemp.toString().equals("3")) {
 					strTemp = "最大";
 				} else {
 					strTemp = "";
@@ -1129,9 +1129,9 @@ public class getSystemInfo {
 
 				// 0 is 切断する and 1 is 接続を維持する. The row appears only with SSL on, but the field is
 				// always consumed.
-				if (LongintTemp.toString().equals("0")||LongintTemp.toString() == "0") {
+				if (LongintTemp.toString().equals("0")) {
 					strTemp = "切断する";
-				} else if (LongintTemp.toString().equals("1")||LongintTemp.toString() == "1") {
+				} else if (LongintTemp.toString().equals("1")) {
 					strTemp = "接続を維持する";
 				} else {
 					strTemp = "";
@@ -1151,9 +1151,9 @@ public class getSystemInfo {
 				LongintTemp = longparse.ByteToLong(byteintTemp);
 
 				// Sets the value that the round-robin check below reads back from this section.
-				if (LongintTemp.toString().equals("0")||LongintTemp.toString() == "0") {
+				if (LongintTemp.toString().equals("0")) {
 					strTemp = "一時的に扱う";
-				} else if (LongintTemp.toString().equals("1")||LongintTemp.toString() == "1") {
+				} else if (LongintTemp.toString().equals("1")) {
 					strTemp = "永続的に扱う";
 				} else {
 					strTemp = "";
@@ -1170,11 +1170,11 @@ public class getSystemInfo {
 				System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
 				LongintTemp = longparse.ByteToLong(byteintTemp);
 
-				if (LongintTemp.toString().equals("0")||LongintTemp.toString() == "0") {
+				if (LongintTemp.toString().equals("0")) {
 					strTemp = "SSLを使用しない" ;
-				} else if (LongintTemp.toString().equals("1")||LongintTemp.toString() == "1") {
+				} else if (LongintTemp.toString().equals("1")) {
 					strTemp = "ｾｷｭﾘﾃｨﾊﾟｯｸ" ;
-				} else if (LongintTemp.toString().equals("2")||LongintTemp.toString() == "2") {
+				} else if (LongintTemp.toString().equals("2")) {
 					strTemp = "OpenSSL" ;
 				} else {
 					strTemp = "";
@@ -1252,9 +1252,9 @@ public class getSystemInfo {
 				System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
 				LongintTemp = longparse.ByteToLong(byteintTemp);
 
-				if (LongintTemp.toString().equals("0")||LongintTemp.toString() == "0") {
+				if (LongintTemp.toString().equals("0")) {
 					strTemp = "しない";
-				} else if (LongintTemp.toString().equals("1")||LongintTemp.toString() == "1") {
+				} else if (LongintTemp.toString().equals("1")) {
 					strTemp = "する";
 				} else {
 					strTemp = "";

@@ -99,11 +99,11 @@ public class getVDInfo {
 
          int intTemp = 0;
 
-         if( LongintTemp.toString().equals("0") || LongintTemp.toString() == "0" ){
+         if( LongintTemp.toString().equals("0") ){
             strTemp = "VDの切り離しを行わず、送信のﾘﾄﾗｲを行う";
 
             intTemp = 1;
-         }else if( LongintTemp.toString().equals("1") || LongintTemp.toString() == "1" ){
+         }else if( LongintTemp.toString().equals("1") ){
             strTemp = "VDの切り離しを行う";
 
             intTemp = 1;
@@ -136,11 +136,11 @@ public class getVDInfo {
 
          intTemp = 0;
 
-         if((LongintTemp.toString().equals("0") || LongintTemp.toString() == "0")){
+         if((LongintTemp.toString().equals("0"))){
 
             strTemp = "取り出し後ﾒｯｾｰｼﾞを保存しない";
             intTemp = 1;
-         }else if((LongintTemp.toString().equals("1") || LongintTemp.toString() == "1")){
+         }else if((LongintTemp.toString().equals("1"))){
 
             strTemp = "取り出し後ﾒｯｾｰｼﾞを保留する";
             intTemp = 1;
