@@ -34,15 +34,6 @@ class CsvOutput {
 	 */
 	public static void CsvOutputMethod(int indata, String[][] Itemdata, String FileName, String TypeName){
 	
-		//未使用
-		String psNULL = null;
-		
-		//ﾊﾟﾗﾒｰﾀﾃﾞｰﾀ配列の要素数取得
-		int ItemdataLen = Itemdata.length;
-		
-		//ﾃﾞﾌｫﾙﾄ値ﾁｪｯｸﾛｼﾞｯｸｸﾗｽｺﾝｽﾄ
-		new DefaultSetCheck();
-
 		//ﾃﾞﾌｫﾙﾄ値との比較結果配列
 		String[][] CheckParam = new String[0][0];
 		

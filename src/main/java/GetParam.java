@@ -1093,12 +1093,8 @@ class GetParam {
 													    // (22-2)返却データ(ヘッダ)
 														 	dinput = new DataInputStream(sock.getInputStream());						// ソケットデータの読み込み設定
 															brdata = new byte[28];
-															int test1 = 0;
 															for (readbytes = 0; readbytes < brdata.length; readbytes++) { 
 																brdata[readbytes] = dinput.readByte();
-																if(readbytes == brdata.length){
-																	System.out.println("END");
-																}
 														 	}
 
 															ph = new ParseHeader();													// ヘッダ部の解析処理インスタンス化
@@ -1107,13 +1103,9 @@ class GetParam {
 				
 															// (22-3)返却データ(データ)
 															brdata = new byte[Math.min(datalen, 8192)];
-															int test = 0;
 															for (readbytes = 0; readbytes < datalen; readbytes++) {
 																brdata = growBuffer(brdata, readbytes, datalen);
 																brdata[readbytes] = dinput.readByte();
-																if(readbytes == brdata.length){
-																	System.out.println("END");
-																}
 															}												
 															
 															// オペレーションリスト取得

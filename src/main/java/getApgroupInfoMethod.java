@@ -17,11 +17,8 @@ public class getApgroupInfoMethod {
      */
 
     public String[][] getApgroupInfo( byte[] byteIndata, boolean WatchSV_SYS_Flag){
-        ParseHeader		ph = new ParseHeader();
         LongParse		longparse = new LongParse();
         StringParse		stringparse = new StringParse();
-        ParseFlag	 	parseflag = new ParseFlag();
-        VersionFlag	 	versionflag = new VersionFlag();
 
         String[][]		strAutoStart		= new String[128][128];
         String[][]      strSPAEreaSize			= new String[128][128];
@@ -80,7 +77,7 @@ public class getApgroupInfoMethod {
             System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
             Long		LongintTemp;
             LongintTemp	= longparse.ByteToLong(byteintTemp);
-            strTemp		= parseflag.ParseFlag2(LongintTemp);
+            strTemp		= ParseFlag.ParseFlag2(LongintTemp);
 
             strAutoStart[intAutoStart][0]   = "ｱﾌﾟﾘｹｰｼｮﾝｸﾞﾙｰﾌﾟを自動起動する";
             strAutoStart[intAutoStart][1]	= strTemp;
@@ -119,7 +116,7 @@ public class getApgroupInfoMethod {
 
             System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
             LongintTemp             = longparse.ByteToLong(byteintTemp);
-            strTemp                 = parseflag.ParseFlag2(LongintTemp);
+            strTemp                 = ParseFlag.ParseFlag2(LongintTemp);
 
             strWatchServer[intWatchServer][0] = "ｼｽﾃﾑと同様の多重度とする";
             strWatchServer[intWatchServer][1] = strTemp;
@@ -149,7 +146,7 @@ public class getApgroupInfoMethod {
             //nUseMaxQueue
             System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
             LongintTemp             = longparse.ByteToLong(byteintTemp);
-            strTemp                 = parseflag.ParseFlag2(LongintTemp);
+            strTemp                 = ParseFlag.ParseFlag2(LongintTemp);
             strMaxQueue[intMaxQueue][0] = "ｷｭｰの最大数 ｼｽﾃﾑと同様の最大数とする";
             strMaxQueue[intMaxQueue][1] = strTemp;
             intMaxQueue				= intMaxQueue		+ 1;
@@ -196,7 +193,7 @@ public class getApgroupInfoMethod {
             //nUseNativeProc
             System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
             LongintTemp       = longparse.ByteToLong(byteintTemp);
-            strTemp           = parseflag.ParseFlag2(LongintTemp);
+            strTemp           = ParseFlag.ParseFlag2(LongintTemp);
             strNativeProc[intNativeProc][0] = "ｱﾌﾟﾘｹｰｼｮﾝ初期ﾌﾟﾛｾｽを使用する";
             strNativeProc[intNativeProc][1] = strTemp;
 
@@ -222,7 +219,7 @@ public class getApgroupInfoMethod {
             if (strTemp.equals("しない")) {
                 strTemp = "";
             }else{
-                strTemp = versionflag.VersionFlag2(LongintTemp);
+                strTemp = VersionFlag.VersionFlag2(LongintTemp);
             }
 
             if(debug){
@@ -327,7 +324,7 @@ public class getApgroupInfoMethod {
             //SpaStartType
             System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
             LongintTemp             = longparse.ByteToLong(byteintTemp);
-            strTemp                 = versionflag.SyncFlag(LongintTemp);
+            strTemp                 = VersionFlag.SyncFlag(LongintTemp);
             strStartStop[intStartStop][0] = "起動 同期/非同期";
             strStartStop[intStartStop][1] = strTemp;
             intStartStop					= intStartStop		+ 1;
@@ -338,7 +335,7 @@ public class getApgroupInfoMethod {
             //SpaStopType
             System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
             LongintTemp             = longparse.ByteToLong(byteintTemp);
-            strTemp                 = versionflag.SyncFlag(LongintTemp);
+            strTemp                 = VersionFlag.SyncFlag(LongintTemp);
             strStartStop[intStartStop][0] = "停止 同期/非同期";
             strStartStop[intStartStop][1] = strTemp;
 

@@ -15,7 +15,6 @@ public class getApgroupList {
      */
 
     public String[] getApgroupListMethod(byte[] byteIndata){
-        ParseHeader		ph = new ParseHeader();
         LongParse		longparse = new LongParse();
         StringParse		stringparse = new StringParse();
 

@@ -13,10 +13,8 @@ public class getComponentInfo {
      */
     public String[][] getComponentInfoMethod(byte[] byteIndata){
         // 共通クラスの定義
-        ParseHeader		ph = new ParseHeader();
         LongParse		longparse = new LongParse();
         StringParse		stringparse = new StringParse();
-        VersionFlag	 	versionflag = new VersionFlag();
 
         String[][]		strComponentInfo;
 
@@ -59,7 +57,7 @@ public class getComponentInfo {
             System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
             Long		    LongintTemp;
             LongintTemp		= longparse.ByteToLong(byteintTemp);
-            strTemp			    = versionflag.DateAndTime(LongintTemp);
+            strTemp			    = VersionFlag.DateAndTime(LongintTemp);
 
             strComponentTemp[strcount][0]	= "更新日時";
             strComponentTemp[strcount][1]	= strTemp;

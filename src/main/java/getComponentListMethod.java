@@ -15,7 +15,6 @@ public class getComponentListMethod {
      */
 
     public String[] getComponentList(byte[] byteIndata){
-        ParseHeader		ph = new ParseHeader();
         LongParse		longparse = new LongParse();
         StringParse		stringparse = new StringParse();
 

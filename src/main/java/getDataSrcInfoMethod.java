@@ -1,10 +1,8 @@
 public class getDataSrcInfoMethod {
 
   public String[][] getDataSrcInfo(byte[] byteIndata) {
-    ParseHeader preader = new ParseHeader();
     LongParse lparse = new LongParse();
     StringParse sparse = new StringParse();
-    ParseFlag pflag = new ParseFlag();
 
     boolean debug = false;
     byte[] byteIntTemp;
@@ -89,7 +87,7 @@ public class getDataSrcInfoMethod {
     //JTA連携フラグ
     System.arraycopy(byteIndata, counter, byteIntTemp, 0, 4);
     longTemp = lparse.ByteToLong(byteIntTemp);
-    strTemp = pflag.ParseFlag2(longTemp);
+    strTemp = ParseFlag.ParseFlag2(longTemp);
 
     strDataSrcInfoTemp[strcount][0] = "JTA連携";
     strDataSrcInfoTemp[strcount][1] = strTemp;
@@ -232,7 +230,7 @@ public class getDataSrcInfoMethod {
     //コネクション共有フラグ
     System.arraycopy(byteIndata, counter, byteIntTemp, 0, 4);
     longTemp = lparse.ByteToLong(byteIntTemp);
-    strTemp = pflag.ParseFlag2(longTemp);
+    strTemp = ParseFlag.ParseFlag2(longTemp);
 
     strDataSrcInfoTemp[strcount][0] = "ｺﾈｸｼｮﾝをJavaVM内で共有する";
     strDataSrcInfoTemp[strcount][1] = strTemp;

@@ -1,7 +1,6 @@
 public class getDataSrcList {
 
   public String[] getDataSrcListMethod(byte[] byteIndata) {
-    ParseHeader preader = new ParseHeader();
     LongParse lparse = new LongParse();
     StringParse sparse = new StringParse();
 

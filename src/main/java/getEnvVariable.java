@@ -1,7 +1,6 @@
 public class getEnvVariable {
 
   public String[][] getEnvVariableMethod(byte[] byteIndata) {
-    ParseHeader preader = new ParseHeader();
     LongParse lparse = new LongParse();
     StringParse sparse = new StringParse();
 

@@ -15,8 +15,6 @@ public class getInterfaceInfo
 	public String[][] getInterfaceInfoMethod(byte[] byteIndata, String ProcType)
 	{
 		//各種パースツール生成
-		new ParseFlag();
-		new ParseHeader();
 		LongParse longparse = new LongParse();
 		StringParse stringparse = new StringParse();
 

@@ -12,7 +12,6 @@ public class getInterfaceList {
 	public String[] getInterfaceListMethod (byte[] byteIndata) {
 
 		//パースツール準備
-		new ParseHeader();													//ヘッダ名
 		LongParse				longparse      = new LongParse();			//long型変換
 		StringParse				stringparse    = new StringParse();			//String型変換
 

@@ -13,7 +13,6 @@ public class getJavaSysProperty
 	public String[][] getJavaSysPropertyMethod(byte[] byteIndata)
 	{
 		//各種パースツール生成
-		new ParseHeader();
 		LongParse longparse = new LongParse();
 		StringParse stringparse = new StringParse();
 

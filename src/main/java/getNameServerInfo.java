@@ -10,7 +10,6 @@ public class getNameServerInfo {
      */
     public String[][] getNameServerInfoMethod(byte[] byteIndata, String InterfaceName){
 
-        ParseHeader parseheader = new ParseHeader();
         LongParse longparse = new LongParse();
         StringParse stringparse = new StringParse();
 
@@ -87,7 +86,6 @@ public class getNameServerInfo {
                     System.out.println("-------------------------------------------------");
                 }
             }
-            System.arraycopy(strNameServerInfoTemp, 0, strNameServerInfo, 0, strcount);
         }
         else {
             strNameServerInfo = new String[0][0];

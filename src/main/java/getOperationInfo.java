@@ -12,11 +12,8 @@ public class getOperationInfo {
      */
     public String[][] getOperationInfoMethod(byte[] byteIndata, int CompTypeFlag) {
 
-        ParseHeader parseheader = new ParseHeader();
         LongParse longparse = new LongParse();
         StringParse stringparse = new StringParse();
-        ParseFlag parseflag = new ParseFlag();
-        VersionFlag versionflag = new VersionFlag();
 
         boolean UseDB_FLAG = getProcgroupInfo.USEDB_FLAG;
 
@@ -33,7 +30,7 @@ public class getOperationInfo {
             //
             System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
             Long LongintTemp = longparse.ByteToLong(byteintTemp);
-            String strTemp = parseflag.ParseFlag2(LongintTemp);
+            String strTemp = ParseFlag.ParseFlag2(LongintTemp);
             strOperationTemp[strcount][0] = "ｵﾍﾟﾚｰｼｮﾝを自動活性化する";
             strOperationTemp[strcount][1] = strTemp;
             strcount++;
@@ -44,7 +41,7 @@ public class getOperationInfo {
             //
             System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
             LongintTemp = longparse.ByteToLong(byteintTemp);
-            strTemp = versionflag.ApgStatus(LongintTemp);
+            strTemp = VersionFlag.ApgStatus(LongintTemp);
 
             if (psFF.equals(LongintTemp.toString())) {
                 strTemp = psNoLimit; //制限なし
@@ -140,7 +137,7 @@ public class getOperationInfo {
             System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
             LongintTemp = longparse.ByteToLong(byteintTemp);
             if(CompTypeFlag == 0 && UseDB_FLAG){
-                strTemp = parseflag.ParseFlag2(LongintTemp);
+                strTemp = ParseFlag.ParseFlag2(LongintTemp);
                 strOperationTemp[strcount][0] = "ﾃﾞｰﾀﾍﾞｰｽの自動ｺﾐｯﾄ/ﾛｰﾙﾊﾞｯｸを行う";
                 strOperationTemp[strcount][1] = strTemp;
                 strcount++;
@@ -163,7 +160,7 @@ public class getOperationInfo {
             System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
             LongintTemp = longparse.ByteToLong(byteintTemp);
             int iSyncFlag = LongintTemp.intValue();
-            strTemp = versionflag.SyncFlag(LongintTemp);
+            strTemp = VersionFlag.SyncFlag(LongintTemp);
             strOperationTemp[strcount][0] = "ｵﾍﾟﾚｰｼｮﾝの同期の種類";
             strOperationTemp[strcount][1] = strTemp;
             strcount++;

@@ -14,7 +14,6 @@ public class getOperationList {
         StringParse stringparse = new StringParse();
 
         String strOperationName[];
-        boolean debug = false;
 
         if (byteIndata.length != 0) {
             byte byteintTemp[] = new byte[4];

@@ -8,7 +8,6 @@ public class getPluralServer {
      */
     public static String[][] getPluralServerMethod(byte[] byteIndata){
 
-        ParseHeader parseheader = new ParseHeader();
         LongParse longparse = new LongParse();
         StringParse stringparse = new StringParse();
 

@@ -14,11 +14,8 @@ public class getProcgroupInfo {
 	public String[][] getProcgroupInfoMethod(byte[] byteIndata,
 				boolean WatchSV_SYS_Flag){
 
-		new ParseHeader();
 		LongParse longparse = new LongParse();
 		StringParse stringparse = new StringParse();
-		ParseFlag parseflag = new ParseFlag();
-		VersionFlag versionflag = new VersionFlag();
 
 		boolean debug = false;
 		int i;
@@ -225,7 +222,7 @@ public class getProcgroupInfo {
 
 			LongintTemp = longparse.ByteToLong(byteintTemp);
 
-			strTemp = parseflag.ParseFlag1(LongintTemp);
+			strTemp = ParseFlag.ParseFlag1(LongintTemp);
 
 			strThreadCtrl[intThreadCtrl][0] = "ｵﾍﾟﾚｰｼｮﾝ異常終了時にｵﾍﾟﾚｰｼｮﾝを閉塞させる";
 
@@ -268,7 +265,7 @@ public class getProcgroupInfo {
 								byteintTemp.length);
 
 			LongintTemp = longparse.ByteToLong(byteintTemp);
-			strTemp = versionflag.VersionFlag2(LongintTemp);
+			strTemp = VersionFlag.VersionFlag2(LongintTemp);
 
 			if(debug){
 				System.out.println("------------------< Component Type >-------------------------");
@@ -371,7 +368,7 @@ public class getProcgroupInfo {
 								byteintTemp.length);
 
 			LongintTemp = longparse.ByteToLong(byteintTemp);
-			strTemp = parseflag.ParseFlag2(LongintTemp);
+			strTemp = ParseFlag.ParseFlag2(LongintTemp);
 			strWOTXTS[intWOTXTS][0] = "WebOTX Transaction Service連携を行う";
 			strWOTXTS[intWOTXTS][1] = strTemp;
 
@@ -439,7 +436,7 @@ public class getProcgroupInfo {
 								byteintTemp.length);
 
 			LongintTemp = longparse.ByteToLong(byteintTemp);
-			strTemp = parseflag.ParseFlag2(LongintTemp);
+			strTemp = ParseFlag.ParseFlag2(LongintTemp);
 			strDBConnPooling[intDBConnPooling][0] = "ｺﾈｸｼｮﾝﾌﾟｰﾘﾝｸﾞを行う";
 			strDBConnPooling[intDBConnPooling][1] = strTemp;
 			intDBConnPooling++;
@@ -585,7 +582,7 @@ public class getProcgroupInfo {
 
 			LongintTemp = longparse.ByteToLong(byteintTemp);
 
-			strTemp = parseflag.ParseFlag1(LongintTemp);
+			strTemp = ParseFlag.ParseFlag1(LongintTemp);
 			strcount++;
 			counter += byteintTemp.length;
 
@@ -611,7 +608,7 @@ public class getProcgroupInfo {
 								byteintTemp.length);
 
 			LongintTemp = longparse.ByteToLong(byteintTemp);
-			strTemp = parseflag.ParseFlag4(LongintTemp);
+			strTemp = ParseFlag.ParseFlag4(LongintTemp);
 
 			strNameService[intNameService][0] = "名前ｻｰﾋﾞｽ用の登録ｸﾞﾙｰﾌﾟ名を設定する";
 			strNameService[intNameService][1] = strTemp;
@@ -656,7 +653,7 @@ public class getProcgroupInfo {
 
 			LongintTemp = longparse.ByteToLong(byteintTemp);
 
-			strTemp = parseflag.ParseFlag2(LongintTemp);
+			strTemp = ParseFlag.ParseFlag2(LongintTemp);
 			strAsyncOperation[intAsyncOperation][0] = "非同期ｵﾍﾟﾚｰｼｮﾝ呼び出しを行う";
 			strAsyncOperation[intAsyncOperation][1] = strTemp;
 			intAsyncOperation++;
@@ -673,7 +670,7 @@ public class getProcgroupInfo {
 
 			LongintTemp = longparse.ByteToLong(byteintTemp);
 
-			strTemp = parseflag.ParseFlag2(LongintTemp);
+			strTemp = ParseFlag.ParseFlag2(LongintTemp);
 			strcount++;
 
 			counter += byteintTemp.length;
@@ -688,7 +685,7 @@ public class getProcgroupInfo {
 
 			LongintTemp = longparse.ByteToLong(byteintTemp);
 
-			strTemp = parseflag.ParseFlag2(LongintTemp);
+			strTemp = ParseFlag.ParseFlag2(LongintTemp);
 			strMaxQueue[intMaxQueue][0] = "ｱﾌﾟﾘｹｰｼｮﾝｸﾞﾙｰﾌﾟと同様の最大数とする";
 			strMaxQueue[intMaxQueue][1] = strTemp;
 			intMaxQueue++;
@@ -725,7 +722,7 @@ public class getProcgroupInfo {
 								byteintTemp.length);
 
 			LongintTemp = longparse.ByteToLong(byteintTemp);
-			strTemp = parseflag.ParseFlag2(LongintTemp);
+			strTemp = ParseFlag.ParseFlag2(LongintTemp);
 			strWatchServer[intWatchServer][0] = "ｱﾌﾟﾘｹｰｼｮﾝｸﾞﾙｰﾌﾟと同様の多重度とする";
 			strWatchServer[intWatchServer][1] = strTemp;
 			intWatchServer++;
@@ -879,7 +876,7 @@ public class getProcgroupInfo {
 
 			LongintTemp = longparse.ByteToLong(byteintTemp);
 
-			strTemp = parseflag.ParseFlag2(LongintTemp);
+			strTemp = ParseFlag.ParseFlag2(LongintTemp);
 			strJavaSysProp[intJavaSysProp][0] = "非同期ｶﾞﾍﾞｰｼﾞｺﾚｸｼｮﾝをｵﾌにする";
 			strJavaSysProp[intJavaSysProp][1] = strTemp;
 			intJavaSysProp++;
@@ -895,7 +892,7 @@ public class getProcgroupInfo {
 
 			LongintTemp = longparse.ByteToLong(byteintTemp);
 
-			strTemp = parseflag.ParseFlag2(LongintTemp);
+			strTemp = ParseFlag.ParseFlag2(LongintTemp);
 			strJavaSysProp[intJavaSysProp][0] = "Javaｸﾗｽのｶﾞﾍﾞｰｼﾞｺﾚｸｼｮﾝをｵﾌにする";
 			strJavaSysProp[intJavaSysProp][1] = strTemp;
 			intJavaSysProp++;
@@ -1077,7 +1074,7 @@ public class getProcgroupInfo {
 
 			LongintTemp = longparse.ByteToLong(byteintTemp);
 
-			strTemp = versionflag.SyncFlag(LongintTemp);
+			strTemp = VersionFlag.SyncFlag(LongintTemp);
 			strStartStop[intStartStop][0] = "起動/停止 起動 同期/非同期";
 			strStartStop[intStartStop][1] = strTemp;
 			intStartStop++;
@@ -1093,7 +1090,7 @@ public class getProcgroupInfo {
 
 			LongintTemp = longparse.ByteToLong(byteintTemp);
 
-			strTemp = versionflag.SyncFlag(LongintTemp);
+			strTemp = VersionFlag.SyncFlag(LongintTemp);
 			strStartStop[intStartStop][0] = "起動/停止 停止 同期/非同期";
 			strStartStop[intStartStop][1] = strTemp;
 			intStartStop++;
@@ -1114,7 +1111,7 @@ public class getProcgroupInfo {
 				if(blComponent){
 					strWOTXTS[intWOTXTS][1] = "";
 				}else{
-					strTemp = versionflag.OTSPOLICY(LongintTemp);
+					strTemp = VersionFlag.OTSPOLICY(LongintTemp);
 					strWOTXTS[intWOTXTS][1] = strTemp;
 				}
 				intWOTXTS++;
@@ -1130,7 +1127,7 @@ public class getProcgroupInfo {
 								byteintTemp.length);
 
 			LongintTemp = longparse.ByteToLong(byteintTemp);
-			strTemp = parseflag.ParseFlag1(LongintTemp);
+			strTemp = ParseFlag.ParseFlag1(LongintTemp);
 
 			if(USEWOTXS){
 				strWOTXTS[intWOTXTS][0] = "OTS RecoveryServerを使用する";

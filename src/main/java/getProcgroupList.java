@@ -10,7 +10,6 @@ public class getProcgroupList {
      */
     public String[] getProcgroupListMethod(byte[] byteIndata){
 
-        ParseHeader parseheader = new ParseHeader();
         LongParse longparse = new LongParse();
         StringParse stringparse = new StringParse();
 

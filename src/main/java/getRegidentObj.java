@@ -10,11 +10,9 @@ public class getRegidentObj {
 
     String [][] strRegidentObj;//オブジェクト一覧格納配列
 
-    ParseHeader parseheader = new ParseHeader();//ヘッダー解析クラス
     
     LongParse longparse = new LongParse();//longデータ解析クラス
     StringParse stringparse = new StringParse();//文字列データ解析クラス
-    ParseFlag ParseFlag = new ParseFlag();///フラグ解析クラス
 
     byte[] byteintTemp = new byte[4];//整数型一時格納配列
     byte[] bytestrTemp;//文字列データ用一時格納配列

@@ -10,7 +10,6 @@ public class getRscAdapterG {
 
     String [][] strRscAdapterG;//ﾘｿｰｽｱﾀﾞﾌﾟﾀ一覧格納配列
 
-    ParseHeader parseheader = new ParseHeader();//ヘッダー解析クラス
     LongParse longparse = new LongParse();//longデータ解析クラス
     StringParse stringparse = new StringParse();//文字列データ解析クラス
 

@@ -10,7 +10,6 @@ public class getSharedComp {
 
     String [][] strSharedComp;//コンポーネント一覧格納配列
 
-    ParseHeader parseheader = new ParseHeader();//ヘッダー解析クラス
     LongParse longparse = new LongParse();//longデータ解析クラス
     StringParse stringparse = new StringParse();//ｺﾝﾎﾟｰﾈﾝﾄ名称解析クラス
     
@@ -107,10 +106,8 @@ public class getSharedComp {
 
     String[][] strSharedComp;//コンポーネント一覧格納配列
 
-    ParseHeader parseheader = new ParseHeader();//ヘッダー解析クラス
     LongParse longparse = new LongParse();//longデータ解析クラス
     StringParse stringparse = new StringParse();//ｺﾝﾎﾟｰﾈﾝﾄ名称解析クラス
-    VersionFlag VersionFlag = new VersionFlag();///フラグ解析クラス
 
     byte[] byteintTemp = new byte[4];//整数型一時格納配列
     byte[] byteSharedCompName;//コンポーネント名格納配列

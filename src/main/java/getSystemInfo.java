@@ -29,8 +29,6 @@ public class getSystemInfo {
 		ParseHeader		parseheader		= new ParseHeader();
 		LongParse		longparse		= new LongParse();
 		StringParse		stringparse		= new StringParse();
-		new ParseFlag();
-		new VersionFlag();
 
 		// Stays 0 by 0 unless every field is read without an exception. The only other outcome is
 		// the one-row error result further down.

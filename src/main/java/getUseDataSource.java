@@ -10,7 +10,6 @@ public class getUseDataSource {
 
     String [][] strUseDataSource;//ﾕｰｻﾞﾄﾗﾝｻﾞｸｼｮﾝﾃﾞｰﾀｿｰｽ名格納配列
 
-    ParseHeader parseheader = new ParseHeader();//ヘッダー解析クラス
     LongParse longparse = new LongParse();//longデータ解析クラス
     StringParse stringparse = new StringParse();//ｺﾝﾎﾟｰﾈﾝﾄ名称解析クラス
 
@@ -29,7 +28,6 @@ public class getUseDataSource {
     //文字列用一時格納配列
     String [][] strUseDataSourceTemp = new String[256][256];
 
-    VersionFlag VersionFlag = new VersionFlag();///フラグ解析クラス
 
     boolean debug = false;
 

@@ -8,7 +8,6 @@ import java.io.FileOutputStream;
 public class getUseSharedComp {
    public String[][] getUseSharedCompMethod(byte[] byteIndata, String[][] strIndata, String CompType) {
     //***クラス**************************************************************************************
-      ParseHeader      ParseHeader      = new ParseHeader();
       LongParse        longparse        = new LongParse();
       StringParse      stringparse      = new StringParse();
 
@@ -17,7 +16,6 @@ public class getUseSharedComp {
       String[][] strUseSharedCompTemp = new String[128][2];
       String[][] strUseSharedCompTemp2 = new String[128][2];
 
-      VersionFlag VersionFlag = new VersionFlag();
 
       int count = 0;
 

@@ -5,13 +5,10 @@
 public class getVDInfo {
    public String[][] getVDInfoMethod( byte[] byteIndata ) {
     //***クラス**************************************************************************************
-      ParseHeader      ParseHeader      = new ParseHeader();
       LongParse        longparse        = new LongParse();
       StringParse      stringparse      = new StringParse();
 
     //***変数****************************************************************************************
-      ParseFlag  ParseFlag  = new ParseFlag();
-      VersionFlag VersionFlag = new VersionFlag();
 
       String[][] strVDInfo;
 

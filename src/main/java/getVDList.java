@@ -78,7 +78,6 @@ public class getVDList{
     public String[] getVDListMethod(byte[] byteIndata) {
         
         //new処理と変数定義
-        new ParseHeader();
         var longparse = new LongParse();
         var stringparse = new StringParse();
         
