@@ -70,7 +70,7 @@ class GetParam {
 		int compcount = 0;																	// カウンタ
 		int intCommand = -1;																// 送信コマンド
 
-		String dummy = "";
+		String strResult = "";
 
 		try{
 	
@@ -1205,21 +1205,21 @@ class GetParam {
 			    // it here.
 			    dinput.close();
 			    // The success message is set only after the last step and the closes. Any
-			    // exception before this point leaves dummy empty, so an empty return means the run
+			    // exception before this point leaves strResult empty, so an empty return means the run
 			    // stopped on an exception.
-			    dummy = "Success: \u6b63\u5e38\u7d42\u4e86";
+			    strResult = "Success: \u6b63\u5e38\u7d42\u4e86";
 			    				
 			}else{
 				// This is the message the system info parser put beside the -1 marker.
-				dummy = strSystemInfo[0][1];
-				if(debug){	System.out.println("dummy: " + dummy);	}
+				strResult = strSystemInfo[0][1];
+				if(debug){	System.out.println("dummy: " + strResult);	}
 			}
 		} catch (Exception e) {
 			// Every I/O or parse error in the whole sequence ends up here. The stack trace is
 			// printed, nothing is rethrown, and the caller only sees the returned string.
 			e.printStackTrace();
 		}
-	return dummy;
+	return strResult;
 	}
 
 	// 受信済みバイト数に応じて領域を拡張する(最大で総データ長まで)

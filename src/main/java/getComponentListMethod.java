@@ -23,8 +23,8 @@ public class getComponentListMethod {
         Long            LongintTemp;
         int             counter;
 
-        Long            LongPrgroupNum;
-        int             intPrgroupNum;
+        Long            LongComponentNum;
+        int             intComponentNum;
 
 
         if (byteIndata.length != 0) {
@@ -34,14 +34,14 @@ public class getComponentListMethod {
             counter         = 0;
             // コンポーネント数の取得
             System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
-            LongPrgroupNum 	= longparse.ByteToLong(byteintTemp);
-            intPrgroupNum	= LongPrgroupNum.intValue();
-            strComponentName	= new String[intPrgroupNum];
+            LongComponentNum 	= longparse.ByteToLong(byteintTemp);
+            intComponentNum	= LongComponentNum.intValue();
+            strComponentName	= new String[intComponentNum];
 
             counter = counter + byteintTemp.length;
 
             //コンポーネント数分のループ
-            for(int i=0;i<intPrgroupNum;i++){
+            for(int i=0;i<intComponentNum;i++){
                 //コンポーネント名
                 System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
                 LongintTemp         = longparse.ByteToLong(byteintTemp);

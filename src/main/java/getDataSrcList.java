@@ -5,36 +5,36 @@ public class getDataSrcList {
     StringParse sparse = new StringParse();
 
     byte[] byteIntTemp;
-    int i, counter, intPrgroupNum, intIntTemp;
-    String strProcgroupName[];
-    Long longPrgroupNum, longTemp;
-    byte[] bytePrgroupName;
+    int i, counter, intDataSrcNum, intIntTemp;
+    String strDataSrcName[];
+    Long longDataSrcNum, longTemp;
+    byte[] byteDataSrcName;
 
     if (byteIndata.length != 0) {
       byteIntTemp = new byte[4];
       counter = 0;
 
-      //プロシージャグループ数
+      //データソース数
       System.arraycopy(byteIndata, counter, byteIntTemp, 0, 4);
-      longPrgroupNum = lparse.ByteToLong(byteIntTemp);
-      intPrgroupNum = longPrgroupNum.intValue();
+      longDataSrcNum = lparse.ByteToLong(byteIntTemp);
+      intDataSrcNum = longDataSrcNum.intValue();
 
-      strProcgroupName = new String[intPrgroupNum];
+      strDataSrcName = new String[intDataSrcNum];
 
       counter += byteIntTemp.length;
 
-      //プロシージャグループ数分繰り返し
-      for (i = 0; i < intPrgroupNum; i++) {
-        //プロシージャグループ名のレングス
+      //データソース数分繰り返し
+      for (i = 0; i < intDataSrcNum; i++) {
+        //データソース名のレングス
         System.arraycopy(byteIndata, counter, byteIntTemp, 0, 4);
         longTemp = lparse.ByteToLong(byteIntTemp);
         intIntTemp = longTemp.intValue();
         counter += byteIntTemp.length;
-        //プロシージャグループ名
-        bytePrgroupName = new byte[intIntTemp];
-        System.arraycopy(byteIndata, counter, bytePrgroupName, 0, intIntTemp);
-        strProcgroupName[i] = sparse.ByteToString(bytePrgroupName);
-        counter += bytePrgroupName.length;
+        //データソース名
+        byteDataSrcName = new byte[intIntTemp];
+        System.arraycopy(byteIndata, counter, byteDataSrcName, 0, intIntTemp);
+        strDataSrcName[i] = sparse.ByteToString(byteDataSrcName);
+        counter += byteDataSrcName.length;
 
 
         //未使用の数値項目（読み飛ばし）
@@ -54,8 +54,8 @@ public class getDataSrcList {
         counter += byteIntTemp.length;
       }
     }else{
-    strProcgroupName = new String[0];
+    strDataSrcName = new String[0];
     }
-    return strProcgroupName;
+    return strDataSrcName;
   }
 }

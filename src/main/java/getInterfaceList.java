@@ -16,7 +16,7 @@ public class getInterfaceList {
 		StringParse				stringparse    = new StringParse();			//String型変換
 
 		// 戻り値配列宣言
-		String procgroupName[] = null;
+		String strInterfaceName[] = null;
 
 		if(byteIndata.length != 0) {
 
@@ -26,16 +26,16 @@ public class getInterfaceList {
 
 			// 件数取得
 			System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
-			Long LongPrgroupNum = longparse.ByteToLong(byteintTemp);
-			int intPrgroupNum   = LongPrgroupNum.intValue();
+			Long LongInterfaceNum = longparse.ByteToLong(byteintTemp);
+			int intInterfaceNum   = LongInterfaceNum.intValue();
 
 			// 名称の配列宣言
-			procgroupName = new String[intPrgroupNum];
+			strInterfaceName = new String[intInterfaceNum];
 
 			counter += byteintTemp.length;
 
 			// 名称を所定数分用意
-			for (int i=0; i<(intPrgroupNum); i++) {
+			for (int i=0; i<(intInterfaceNum); i++) {
 
 				// 名称の長さ取得
 				System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
@@ -45,11 +45,11 @@ public class getInterfaceList {
 				counter += byteintTemp.length;
 
 				// 名称取得
-				byte[] bytePrgroupName = new byte[intintTemp];
-				System.arraycopy(byteIndata, counter, bytePrgroupName, 0, intintTemp);
-				procgroupName[i] = stringparse.ByteToString(bytePrgroupName);
+				byte[] byteInterfaceName = new byte[intintTemp];
+				System.arraycopy(byteIndata, counter, byteInterfaceName, 0, intintTemp);
+				strInterfaceName[i] = stringparse.ByteToString(byteInterfaceName);
 
-				counter += bytePrgroupName.length;
+				counter += byteInterfaceName.length;
 
 				// 以下、読み飛ばし ----------------------------------
 				System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
@@ -74,9 +74,9 @@ public class getInterfaceList {
 		} else {
 
 			// 戻り値の入れ物だけ用意
-			procgroupName = new String[0];
+			strInterfaceName = new String[0];
 		}
-		Arrays.sort(procgroupName);
-		return procgroupName;
+		Arrays.sort(strInterfaceName);
+		return strInterfaceName;
 	}
 }

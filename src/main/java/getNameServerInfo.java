@@ -26,12 +26,12 @@ public class getNameServerInfo {
 
             //get entry count
             System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
-            Long LongPrgroupNum = longparse.ByteToLong(byteintTemp);
-            int intPrgroupNum = LongPrgroupNum.intValue();
+            Long LongEntryNum = longparse.ByteToLong(byteintTemp);
+            int intEntryNum = LongEntryNum.intValue();
             counter += byteintTemp.length;
 
             //get entry info
-            for (int i=0; i<intPrgroupNum; i++) {
+            for (int i=0; i<intEntryNum; i++) {
 
                 //URL length
                 System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);

@@ -21,13 +21,13 @@ public class getOperationList {
 
             //get operation num
         System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
-            Long LongPrgroupNum = longparse.ByteToLong(byteintTemp);
-            int intPrgroupNum = LongPrgroupNum.intValue();
-            strOperationName = new String[intPrgroupNum];
+            Long LongOperationNum = longparse.ByteToLong(byteintTemp);
+            int intOperationNum = LongOperationNum.intValue();
+            strOperationName = new String[intOperationNum];
             counter += byteintTemp.length;
 
             //get operation list
-            for(int i=0; i<intPrgroupNum; i++) {
+            for(int i=0; i<intOperationNum; i++) {
 
                 //get strlength
                 System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);

@@ -26,13 +26,13 @@ public class getPluralServer {
 
             //get plural group number
             System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);
-            Long LongPrgroupNum = longparse.ByteToLong(byteintTemp);
-            int intPrgroupNum = LongPrgroupNum.intValue();
+            Long LongPluralGroupNum = longparse.ByteToLong(byteintTemp);
+            int intPluralGroupNum = LongPluralGroupNum.intValue();
             counter += byteintTemp.length;
 
             try{
                 //get plural group info
-                for (int i=0; i<intPrgroupNum; i++) {
+                for (int i=0; i<intPluralGroupNum; i++) {
 
                     //system group name length
                     System.arraycopy(byteIndata, counter, byteintTemp, 0, 4);

@@ -17,11 +17,11 @@ public class getRscAdapterG {
     byte[] bytestrTemp = new byte[0];//文字列データ用一時格納配列
 
     Long LongintTemp;//longデータ用一時格納変数
-    Long LongPrgroupNum;//ﾘｿｰｽｱﾀﾞﾌﾟﾀ実装ｸﾗｽ数格納変数
+    Long LongRscAdapterNum;//ﾘｿｰｽｱﾀﾞﾌﾟﾀ実装ｸﾗｽ数格納変数
     String strTemp;//文字列データ用一時格納変数
 
     int intTemp;//整数型一時格納変数
-    int intPrgroupNum;//ﾘｿｰｽｱﾀﾞﾌﾟﾀ実装ｸﾗｽ数格納変数
+    int intRscAdapterNum;//ﾘｿｰｽｱﾀﾞﾌﾟﾀ実装ｸﾗｽ数格納変数
     int counter = 0;//ﾊﾞｲﾄ配列用ｶｳﾝﾀ
     int strcount = 0;
 
@@ -35,13 +35,13 @@ public class getRscAdapterG {
       System.arraycopy(byteIndata, counter,
                           byteintTemp, 0, 4);
 
-      LongPrgroupNum = longparse.ByteToLong(byteintTemp);
-      intPrgroupNum = LongPrgroupNum.intValue();
+      LongRscAdapterNum = longparse.ByteToLong(byteintTemp);
+      intRscAdapterNum = LongRscAdapterNum.intValue();
       counter += byteintTemp.length;
 
 
       //ﾘｿｰｽｱﾀﾞﾌﾟﾀ数取得開始////////////////////////////////////////////////////////////////////////
-      for(int i = 0; i < intPrgroupNum; i++){
+      for(int i = 0; i < intRscAdapterNum; i++){
 
         //ﾘｿｰｽｱﾀﾞﾌﾟﾀ名称
                                                   //バイト配列の長さ×バイト配列

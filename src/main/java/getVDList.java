@@ -6,11 +6,11 @@
  *
  * 備考１：VD一覧取得リクエスト応答情報）
  *         MsgDataLen   入力データ長
- *         ProgroupNumTemp　プログループ番号領域のバイト数
- *         ProgroupNum　プログループ数
- *         strProcgroupName　プログループ名文字列配列
- *         intProcgroupNameLen　プログループ名長
- *         strProgroupName　プログループ名
+ *         VDNumTemp　VD番号領域のバイト数
+ *         VDNum　VD数
+ *         strVDName　VD名文字列配列
+ *         intVDNameLen　VD名長
+ *         VDName　VD名
  *         EcObjectNum　エンティティクラス数
  *         GroupObjectNum　コンポジットクラス数
  *         polObjectNum　ポリシークラス数
@@ -84,124 +84,124 @@ public class getVDList{
         //入力データなし
         if( byteIndata.length==0 ){
             
-            var intPrgroupNum = 0;
-            var strProcgroupName = new String[intPrgroupNum];
-            return strProcgroupName;
+            var intVDNum = 0;
+            var strVDName = new String[intVDNum];
+            return strVDName;
             
         }
         
-        //プログループ数領域のバイト数
-        var ProgroupNumTemp = 4;
-        var byteintTemp = new byte[ProgroupNumTemp];
+        //VD数領域のバイト数
+        var VDNumTemp = 4;
+        var byteintTemp = new byte[VDNumTemp];
         
         //ずらす位置
         var counter = 0;
         
-        //プログループ数
-        System.arraycopy(byteIndata, counter, byteintTemp, 0, ProgroupNumTemp);
-        Long LongPrgroupNum = longparse.ByteToLong(byteintTemp);
-        var intPrgroupNum = LongPrgroupNum.intValue();
+        //VD数
+        System.arraycopy(byteIndata, counter, byteintTemp, 0, VDNumTemp);
+        Long LongVDNum = longparse.ByteToLong(byteintTemp);
+        var intVDNum = LongVDNum.intValue();
         counter += byteintTemp.length;//次にずらす
         
         
-        //プログループ名文字列配列生成
-        var strProcgroupName = new String[intPrgroupNum] ;
+        //VD名文字列配列生成
+        var strVDName = new String[intVDNum] ;
         
-        for(int i = 0 ; i < intPrgroupNum ; i++) {
+        for(int i = 0 ; i < intVDNum ; i++) {
             
-            //プログループ名長
-            System.arraycopy(byteIndata,counter,byteintTemp,0,ProgroupNumTemp);
+            //VD名長
+            System.arraycopy(byteIndata,counter,byteintTemp,0,VDNumTemp);
             Long LongintTemp = longparse.ByteToLong(byteintTemp);
             var intintTemp = LongintTemp.intValue();
             counter += byteintTemp.length;//次にずらす
             
-            //プログループ名
-            var bytePrgroupName = new byte[intintTemp];
-            System.arraycopy(byteIndata, counter, bytePrgroupName, 0, intintTemp);
-            strProcgroupName[i] = stringparse.ByteToString(bytePrgroupName);
-            counter += bytePrgroupName.length;//次にずらす
+            //VD名
+            var byteVDName = new byte[intintTemp];
+            System.arraycopy(byteIndata, counter, byteVDName, 0, intintTemp);
+            strVDName[i] = stringparse.ByteToString(byteVDName);
+            counter += byteVDName.length;//次にずらす
             
             //エンティティクラス数
-            System.arraycopy(byteIndata,counter,byteintTemp,0,ProgroupNumTemp);
+            System.arraycopy(byteIndata,counter,byteintTemp,0,VDNumTemp);
             LongintTemp = longparse.ByteToLong(byteintTemp);
             intintTemp = LongintTemp.intValue();
             counter += byteintTemp.length;//次にずらす
             
             //コンポジットクラス数
-            System.arraycopy(byteIndata,counter,byteintTemp,0,ProgroupNumTemp);
+            System.arraycopy(byteIndata,counter,byteintTemp,0,VDNumTemp);
             LongintTemp = longparse.ByteToLong(byteintTemp);
             intintTemp = LongintTemp.intValue();
             counter += byteintTemp.length;//次にずらす
             
             //ポリシークラス数
-            System.arraycopy(byteIndata,counter,byteintTemp,0,ProgroupNumTemp);
+            System.arraycopy(byteIndata,counter,byteintTemp,0,VDNumTemp);
             LongintTemp = longparse.ByteToLong(byteintTemp);
             intintTemp = LongintTemp.intValue();
             counter += byteintTemp.length;//次にずらす
             
             //管理DBクラス数
-            System.arraycopy(byteIndata,counter,byteintTemp,0,ProgroupNumTemp);
+            System.arraycopy(byteIndata,counter,byteintTemp,0,VDNumTemp);
             LongintTemp = longparse.ByteToLong(byteintTemp);
             intintTemp = LongintTemp.intValue();
             counter += byteintTemp.length;//次にずらす
             
             //接続元アドレスクラス数
-            System.arraycopy(byteIndata,counter,byteintTemp,0,ProgroupNumTemp);
+            System.arraycopy(byteIndata,counter,byteintTemp,0,VDNumTemp);
             LongintTemp = longparse.ByteToLong(byteintTemp);
             intintTemp = LongintTemp.intValue();
             counter += byteintTemp.length;//次にずらす
             
             //プラガブルトランスレータ数
-            System.arraycopy(byteIndata,counter,byteintTemp,0,ProgroupNumTemp);
+            System.arraycopy(byteIndata,counter,byteintTemp,0,VDNumTemp);
             LongintTemp = longparse.ByteToLong(byteintTemp);
             intintTemp = LongintTemp.intValue();
             counter += byteintTemp.length;//次にずらす
             
             //アソシエーションクラス数
-            System.arraycopy(byteIndata,counter,byteintTemp,0,ProgroupNumTemp);
+            System.arraycopy(byteIndata,counter,byteintTemp,0,VDNumTemp);
             LongintTemp = longparse.ByteToLong(byteintTemp);
             intintTemp = LongintTemp.intValue();
             counter += byteintTemp.length;//次にずらす
             
             //抽出属性数
-            System.arraycopy(byteIndata,counter,byteintTemp,0,ProgroupNumTemp);
+            System.arraycopy(byteIndata,counter,byteintTemp,0,VDNumTemp);
             LongintTemp = longparse.ByteToLong(byteintTemp);
             intintTemp = LongintTemp.intValue();
             counter += byteintTemp.length;//次にずらす
             
             //セレータ数
-            System.arraycopy(byteIndata,counter,byteintTemp,0,ProgroupNumTemp);
+            System.arraycopy(byteIndata,counter,byteintTemp,0,VDNumTemp);
             LongintTemp = longparse.ByteToLong(byteintTemp);
             intintTemp = LongintTemp.intValue();
             counter += byteintTemp.length;//次にずらす
             
             //選択プロパティ数
-            System.arraycopy(byteIndata,counter,byteintTemp,0,ProgroupNumTemp);
+            System.arraycopy(byteIndata,counter,byteintTemp,0,VDNumTemp);
             LongintTemp = longparse.ByteToLong(byteintTemp);
             intintTemp = LongintTemp.intValue();
             counter += byteintTemp.length;//次にずらす
             
             //アイコン定義場所クラス数
-            System.arraycopy(byteIndata,counter,byteintTemp,0,ProgroupNumTemp);
+            System.arraycopy(byteIndata,counter,byteintTemp,0,VDNumTemp);
             LongintTemp = longparse.ByteToLong(byteintTemp);
             intintTemp = LongintTemp.intValue();
             counter += byteintTemp.length;//次にずらす
             
             //4バイト値（読み飛ばし）
-            System.arraycopy(byteIndata,counter,byteintTemp,0,ProgroupNumTemp);
+            System.arraycopy(byteIndata,counter,byteintTemp,0,VDNumTemp);
             LongintTemp = longparse.ByteToLong(byteintTemp);
             intintTemp = LongintTemp.intValue();
             counter += byteintTemp.length;//次にずらす
             
             //4バイト値（読み飛ばし）
-            System.arraycopy(byteIndata,counter,byteintTemp,0,ProgroupNumTemp);
+            System.arraycopy(byteIndata,counter,byteintTemp,0,VDNumTemp);
             LongintTemp = longparse.ByteToLong(byteintTemp);
             intintTemp = LongintTemp.intValue();
             counter += byteintTemp.length;//次にずらす
                     
         }
         
-        return strProcgroupName;
+        return strVDName;
         
     }
     
