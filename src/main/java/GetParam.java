@@ -1233,6 +1233,6 @@ class GetParam {
 		// total bytes long. Example: a total of 20000 starts at 8192. It becomes 16384 when 8192
 		// bytes are in, then 20000 rather than 32768 when 16384 are in. The doubling is done in
 		// long so a large length cannot wrap negative before the min.
-		return Arrays.copyOf(buf, (int) Math.min((long) total, (long) buf.length * 2));
+		return Arrays.copyOf(buf, (int) Math.min(total, (long) buf.length * 2));
 	}
 }

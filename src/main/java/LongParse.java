@@ -11,8 +11,8 @@ class LongParse{
 	//LONGﾃﾞｰﾀﾊﾞｲﾄ配列変換
 	//i = 0 ﾊﾞｲﾄ配列最上位
 	public byte[] LongToByte(long longIndata){
-		// Big-endian. For example, 16909060 (0x01020304) gives {1, 2, 3, 4}. The byte cast keeps only
-		// the low 8 bits, so a digit of 200 is stored as -56 and bits above 2^32 are lost.
+		// Big-endian. For example, 16909060 (0x01020304) gives {1, 2, 3, 4}. A byte keeps only the
+		// low 8 bits, so a digit of 200 is stored as -56 and bits above 2^32 are lost.
 		// Negative input fills only byte 3.
 		byte[] byteOutdata = new byte[4];		
 

@@ -853,7 +853,7 @@ public class getSystemInfo {
 				// following offset the same with SSL on or off.
 				if (strTemp.trim().equals("する")) {
 					SSL_FLAG = true;
-				} else if (strTemp.trim().equals("する")) {
+				} else if (strTemp.trim().equals("しない")) {
 					SSL_FLAG = false;
 				}
 				intSSL ++;
