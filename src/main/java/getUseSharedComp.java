@@ -34,6 +34,11 @@ public class getUseSharedComp {
          }catch(Exception e){}
       }
 
+      // Trims the keys in place, so the caller's array is changed as well.
+      for( int w=0; w<strIndata.length; w++ ){
+         strIndata[w][0] = strIndata[w][0].trim();
+      }
+
       // Empty byte data means no name can match, so the else branch returns every candidate of the
       // family.
       if ( byteIndata.length != 0 ){
@@ -50,9 +55,6 @@ public class getUseSharedComp {
          String JavaComp[] = new String[strIndata.length];
 
          for( int w=0; w<strIndata.length; w++ ){
-
-            // Trims the keys in place, so the caller's array is changed as well.
-            strIndata[w][0] = strIndata[w][0].trim();
 
             // These are the C++ family candidates. CComp and JavaComp are sized to
             // strIndata.length, so counta and countb cannot overrun them.
@@ -191,14 +193,12 @@ public class getUseSharedComp {
          System.arraycopy(strUseSharedCompTemp2, 0, strUseSharedComp, 0, count);
 
       }else{
-           // The keys are trimmed in place here as well, as in the other branch.
            if(    CompType.equals("ﾊﾞｰｼﾞｮﾝ2/Java1.1.x") || CompType.equals("ﾊﾞｰｼﾞｮﾝ2/J2SE")
                || CompType.equals("ﾊﾞｰｼﾞｮﾝ3/Java1.1.x") || CompType.equals("ﾊﾞｰｼﾞｮﾝ3/J2SE")
                || CompType.equals("ﾊﾞｰｼﾞｮﾝ4/Java1.1.x") || CompType.equals("ﾊﾞｰｼﾞｮﾝ4/J2SE")
                || CompType.equals("ﾊﾞｰｼﾞｮﾝ4/EJB1.1(J2EE)")      || CompType.equals("ﾊﾞｰｼﾞｮﾝ5/Java1.1.x")
                || CompType.equals("ﾊﾞｰｼﾞｮﾝ5/J2SE")          || CompType.equals("ﾊﾞｰｼﾞｮﾝ5/EJB2.0(J2EE)")){
               for (int i=0;i<strIndata.length;i++){
-                  strIndata[i][0] = strIndata[i][0].trim();
                   if( strIndata[i][0].equals("ﾊﾞｰｼﾞｮﾝ2/Java1.1.x") || strIndata[i][0].equals("ﾊﾞｰｼﾞｮﾝ2/J2SE")
                    || strIndata[i][0].equals("ﾊﾞｰｼﾞｮﾝ3/Java1.1.x") || strIndata[i][0].equals("ﾊﾞｰｼﾞｮﾝ3/J2SE")
                    || strIndata[i][0].equals("ﾊﾞｰｼﾞｮﾝ4/Java1.1.x") || strIndata[i][0].equals("ﾊﾞｰｼﾞｮﾝ4/J2SE")
@@ -212,7 +212,6 @@ public class getUseSharedComp {
                   || CompType.equals("ﾊﾞｰｼﾞｮﾝ4/C++namespaceあり") || CompType.equals("ﾊﾞｰｼﾞｮﾝ5/C++namespaceあり")
                   || CompType.equals("ﾊﾞｰｼﾞｮﾝ5/VC++,.NET2002") || CompType.equals("ﾊﾞｰｼﾞｮﾝ5/VC++,.NET2003")){
               for (int i=0;i<strIndata.length;i++){
-                  strIndata[i][0] = strIndata[i][0].trim();
                   if( strIndata[i][0].equals("ﾊﾞｰｼﾞｮﾝ2/C++namespaceあり") || strIndata[i][0].equals("ﾊﾞｰｼﾞｮﾝ3/C++namespaceあり")
                    || strIndata[i][0].equals("ﾊﾞｰｼﾞｮﾝ4/C++namespaceあり") || strIndata[i][0].equals("ﾊﾞｰｼﾞｮﾝ5/C++namespaceあり")
                    || strIndata[i][0].equals("ﾊﾞｰｼﾞｮﾝ5/VC++,.NET2002") || strIndata[i][0].equals("ﾊﾞｰｼﾞｮﾝ5/VC++,.NET2003")){
